@@ -1,0 +1,7 @@
+package app.challenge.compose
+
+import Q.l1_2
+
+suspend fun sheetRefresh(bottomSheetState: l1_2) {
+    bottomSheetState.b()
+}
