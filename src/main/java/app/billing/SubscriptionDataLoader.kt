@@ -12,8 +12,8 @@ suspend fun x_2.loadSubscriptionData(activity: SubscriptionActivity) {
     val subsQueries = z_2.d(this, null, SubsQueryLoader(activity, null), 3)
     
     // Both result sets append to the same list, so calling this twice duplicates entries.
-    activity.subscriptions.addAll(inAppQueries.u())
-    activity.subscriptions.addAll(subsQueries.s())
+    activity.subscriptions.addAll(inAppQueries.await() as Collection<Nothing>)
+    activity.subscriptions.addAll(subsQueries.await() as Collection<Nothing>)
     
     // With nothing loaded, the progress bar stays visible, but refresh still runs.
     if (activity.subscriptions.isNotEmpty()) {

@@ -7,7 +7,7 @@ import W8.U_2;
 
 import android.content.SharedPreferences;
 
-public final class SubscriptionPrefs {
+public final class SubscriptionPrefs implements H8.c_2 {
     public static final SubscriptionPrefs INSTANCE;
     /**
      * Must be assigned before isSubscribed or setSubscribed, which both fail while it is null.
@@ -22,6 +22,52 @@ public final class SubscriptionPrefs {
         scope = z_2.b(I_2.b);
         // Starts false whatever is stored, until setSubscribed runs.
         subscriptionState$delegate = W8.I_2.b(Boolean.FALSE);
+    }
+
+    /** The one instance, under the name the drawer and the home cards read. */
+    public static final SubscriptionPrefs instance = INSTANCE;
+
+    /** 1 when this is the observer of a repository's purchase results; 0 for the singleton. */
+    public final int kind;
+    /** The repository whose purchase results this observer receives; null for the singleton. */
+    public final app.billing.repository.PurchaseRepository repository;
+
+    private SubscriptionPrefs() {
+        this(0, null);
+    }
+
+    /**
+     * An observer of repository's purchase results (SubscriptionChecker passes it to
+     * repository.collectWith): an owned purchase sets the subscription and is acknowledged, none
+     * clears it (ActionCallback kind 1).
+     */
+    public SubscriptionPrefs(int kind, app.billing.repository.PurchaseRepository repository) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object purchaseResult) {
+        return new app.ui.screens.ActionCallback(this.kind, this.repository).invoke(purchaseResult);
+    }
+
+    /** Whether the user has paid (the SUBSCRIPTION flag). */
+    public static boolean isPurchased() {
+        return isSubscribed();
+    }
+
+    /**
+     * Restores the subscription flag from the store and acknowledges every owned purchase not
+     * acknowledged yet, through the purchase repository AppClass makes at start-up. It runs on the
+     * main thread after the current message, so after AppClass.onCreate has made the repository.
+     */
+    public static void acknowledgeAllPendingPurchases() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            app.billing.repository.PurchaseRepository repository = app.billing.repository.PurchaseRepository.instance;
+            if (repository != null) {
+                repository.collectWith(new SubscriptionPrefs(1, repository));
+            }
+        });
     }
 
     public static boolean isSubscribed() {

@@ -61,7 +61,7 @@ import ui.ViewLookup;
  * the default branch. Kinds that only act return the shared EmptyResult; the other kinds return
  * the object they build.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements ActionCallback, app.compose.base.ActionCallback {
 
     public final int    kind;
     public final Object target;

@@ -27,6 +27,16 @@ public final class AvatarTable {
         this.gender = gender;
     }
 
+    /** The avatar's image URI (icon), under the name the avatar shop reads it by. */
+    public String getImage() {
+        return this.icon;
+    }
+
+    /** The avatar's group ("MEN", "WOMEN", "BABY"; the gender column), as the avatar shop sorts by. */
+    public String getCategory() {
+        return this.gender;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

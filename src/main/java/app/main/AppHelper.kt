@@ -10,8 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.challenge.compose.ExitDialog
-import app.shop.ShopUiUtils
 import com.google.android.gms.internal.ads.qf
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -49,6 +47,7 @@ class AppHelper {
             }
         }
 
+        @JvmStatic
         fun applyLayoutDirection(context: Activity) {
             val sharedPreferences = context.getSharedPreferences("Lang", Context.MODE_PRIVATE)
             // A language saved under "app_lang" in the "Lang" preferences wins; when none is
@@ -76,10 +75,12 @@ class AppHelper {
         // Keyed on cancelCallback, so the dismiss lambda is rebuilt only when a different callback
         // is passed.
         val onDismiss = remember(cancelCallback) { { cancelCallback() } }
-        ShopUiUtils.ThemedScreen(
+        androidx.compose.material3.AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
-                ExitDialog(cancelCallback, confirmCallback)
+                TextButton(onClick = { confirmCallback() }) {
+                    Text(text = stringResource(android.R.string.ok))
+                }
             },
             dismissButton = {
                 TextButton(onClick = { cancelCallback() }) {
@@ -92,12 +93,23 @@ class AppHelper {
                     text = title, style = androidx.compose.material.MaterialTheme.typography.h6
                 )
             },
-            message = {
+            text = {
                 Text(
                     text = message, style = androidx.compose.material.MaterialTheme.typography.subtitle2
                 )
             }
         )
+    }
+
+    /** The name the home screen's no-internet dialog calls ConfirmDialog by. */
+    @Composable
+    fun showAlertDialog(
+        title: String,
+        message: String,
+        confirmCallback: () -> Any?,
+        cancelCallback: () -> Any?,
+    ) {
+        ConfirmDialog(title, message, { confirmCallback() }, { cancelCallback() })
     }
 
     // Lazily creates the shared ConsentManager with double-checked locking

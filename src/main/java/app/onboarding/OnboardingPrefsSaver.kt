@@ -72,5 +72,5 @@ suspend fun x_2.saveOnboardingPrefs(
         .putBoolean("notification", true).apply()
     
     // apply() writes asynchronously, so completion may start before the disk writes finish.
-    z_2.F(Y8.n_2.a, OnboardingCompletion(tracker, activity, null))
+    kotlinx.coroutines.withContext(Y8.n_2.a, OnboardingCompletion(tracker, activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -14,8 +14,9 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import app.challenge.data.ChallengeDatabaseHolder
 import app.db.AvatarTable
 import app.db.DaoQuery
@@ -45,6 +46,42 @@ import java.util.concurrent.ExecutionException
 
 abstract class ShopUiUtils {
     companion object {
+        /** AvatarSelectionSheet under the name the avatar pages (TaskListSection) call it by. */
+        @JvmStatic
+        fun AvatarItem(
+            myViewModel: EventRepository,
+            size: Float,
+            avatarTable: AvatarTable,
+            onImgClick: H8.c_2,
+            onBuyClick: H8.c_2,
+            composer: W.o_2,
+            changed: Int
+        ) = AvatarSelectionSheet(myViewModel, size, avatarTable, onImgClick, onBuyClick, composer, changed)
+
+        /** AvatarSelectionSheet under the name its restart block (ComposeEffectBlock) calls it by. */
+        @JvmStatic
+        fun avatarSection(
+            myViewModel: EventRepository, size: Float, avatarTable: AvatarTable, onImgClick: H8.c_2, onBuyClick: H8.c_2,
+            composer: W.o_2, changed: Int
+        ) = AvatarSelectionSheet(myViewModel, size, avatarTable, onImgClick, onBuyClick, composer, changed)
+
+        /** BuyAvatarDialog under the name its restart block (ComposeCallWrapper) calls it by. */
+        @JvmStatic
+        fun itemCard(
+            image: String, price: Int, id: Long, myViewModel: EventRepository, onBuyClick: H8.c_2, onDismiss: H8.a_2,
+            composer: W.o_2, changed: Int
+        ) = BuyAvatarDialog(image, price, id, myViewModel, onBuyClick, onDismiss, composer, changed)
+
+        /** DiamondHeader under the name its restart block (ActivityActionBlock) calls it by. */
+        @JvmStatic
+        fun actionItem(changed: Int, onBackPress: H8.a_2, composer: W.o_2, myViewModel: EventRepository, icon: String) =
+            DiamondHeader(changed, onBackPress, composer, myViewModel, icon)
+
+        /** AvatarGrid under the name its restart block (ActivityActionBlock) calls it by. */
+        @JvmStatic
+        fun labeledItem(myViewModel: EventRepository, icon: String, onBuyClick: H8.c_2, composer: W.o_2, changed: Int) =
+            AvatarGrid(myViewModel, icon, onBuyClick, composer, changed)
+
         @JvmField
         var checkIcon: w0.f_2? = null
 
@@ -198,7 +235,7 @@ abstract class ShopUiUtils {
                 composer.T()
                 val dirty3: Int
                 if ((changed and 1) != 0 && !composer.z()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R()
+                    composer.skipToGroupEnd()
                     dirty3 = dirty2 and 0xf007ffff.toInt()
                     modifierValue = modifier
                     shapeValue = shape
@@ -226,7 +263,7 @@ abstract class ShopUiUtils {
                     (dirty3 and 0x380) or ((dirty3 and 0xe) or 0x30) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0xe000000)
                 )
             } else {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
                 modifierValue = modifier
                 shapeValue = shape
                 propertiesValue = properties
@@ -289,7 +326,7 @@ abstract class ShopUiUtils {
             if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 composer.T()
                 if ((changed and 1) != 0 && !composer.z()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R()
+                    composer.skipToGroupEnd()
                 }
                 composer.q()
                 // Forwarded flags: onDismiss keeps slot 0, and slot 2 is fixed at 3. Properties
@@ -302,7 +339,7 @@ abstract class ShopUiUtils {
                     (dirty and 0xe) or 0x180 or (((dirty and 0xffffffe) shr 21) and 0x70), 0
                 )
             } else {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
             }
             composer.t()?.let {
                 it.d = Q.F_2(onDismiss, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties, changed)
@@ -340,7 +377,7 @@ abstract class ShopUiUtils {
             // 9362 is 2 + 16 + 128 + 1024 + 8192, i.e. all five slots at 2 with bit 0 clear. Only
             // then, and only if composer.B() is true, is the body bypassed.
             if ((dirty and 0x2493) == 9362 && composer.B()) {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
             } else {
                 // showDialog is created once with false and kept across passes through composer.L
                 // / composer.h0; the dialog below is only emitted while it is true.
@@ -427,9 +464,9 @@ abstract class ShopUiUtils {
             }
             // Six slots at 2 with bit 0 clear give 74898 (0x12492).
             if ((0x12493 and dirty) == 74898 && composer.B()) {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.W(-502507032)
                 // Slot 5 (bits 16–18) equal to 4 forces a new ClickAction around onDismiss;
                 // otherwise the remembered one is reused.
@@ -476,9 +513,9 @@ abstract class ShopUiUtils {
             }
             val dirty1 = if ((changed and 0x180) == 0) dirty or (if (composer.i(onBackPress)) 256 else 128) else dirty
             if ((dirty1 and 0x93) == 146 && composer.B()) {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 // The stored count, 0 when "diamond" is absent, is read from the private
                 // "coredata" preferences and passed to diamonds.i on every pass through this body.
                 // The chip text below comes from diamonds.h().
@@ -486,7 +523,7 @@ abstract class ShopUiUtils {
                 val diamonds = myViewModel.diamonds
                 diamonds.i(storedDiamonds)
                 val baseModifier = j0.m_2.a
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: j0.p_2 = androidx.compose.foundation.layout.c_2.c
                 val scrollModifier = s9.b_2.U(fillMaxSize, s9.b_2.S(composer), true, 12)
                 val homeBackColor = K3.a_2.x(R.color.home_back, composer)
                 val rectangle = q0.M_2.a
@@ -516,7 +553,7 @@ abstract class ShopUiUtils {
                 W.b_2.u(setModifier, composer, screenMaterialized)
 
                 // Top bar
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: j0.p_2 = androidx.compose.foundation.layout.c_2.a
                 val topBarHeight = 70f
                 val topBarModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(fillMaxWidth, topBarHeight),
@@ -756,9 +793,9 @@ abstract class ShopUiUtils {
             }
             val dirty1 = if ((changed and 0x180) == 0) dirty or (if (composer.i(onBuyClick)) 256 else 128) else dirty
             if ((dirty1 and 0x93) == 146 && composer.B()) {
-                com.velronex.twentyone21.day.daily.routine.challenge.R()
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.W(1371259457)
                 var rememberedIcon = composer.L()
                 val empty = W.k_2.a
@@ -794,7 +831,7 @@ abstract class ShopUiUtils {
                 val menAvatars = ArrayList<AvatarTable>()
                 // The `!!` throws a NullPointerException if ChallengeDatabaseHolder.avatarDao has
                 // not been set before this screen is composed.
-                val avatarDao = ChallengeDatabaseHolder.avatarDao!!
+                val avatarDao = ChallengeDatabaseHolder.database!!
                 @Suppress("UNCHECKED_CAST")
                 val avatars = A0.c_2.I(
                     avatarDao.database.i().b(arrayOf("AvatarTable"), DaoQuery(6)), composer
@@ -817,7 +854,7 @@ abstract class ShopUiUtils {
                     }
                 }
                 val baseModifier = j0.m_2.a
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillMaxWidth: j0.p_2 = androidx.compose.foundation.layout.c_2.a
                 val columnModifier = androidx.compose.foundation.layout.c_2.q(fillMaxWidth, false, 3)
                 val centerHorizontally = j0.b_2.M
                 val column = E.v_2.a(E.i_2.c, centerHorizontally, composer, 48)
@@ -882,7 +919,7 @@ abstract class ShopUiUtils {
                 }
                 W.b_2.u(setModifier, composer, gridMaterialized)
                 // Each item takes a third of the screen width
-                val itemSize = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat() / 3
+                val itemSize = (composer.k(LocalConfiguration) as Configuration).screenWidthDp.toFloat() / 3
                 F7.u_2.b(
                     null, o4.g_2.Expand, o4.f_2.SpaceBetween, 0.0f, null, 0.0f, null,
                     e0.f_2.d(

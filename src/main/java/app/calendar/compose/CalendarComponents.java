@@ -20,9 +20,7 @@ import I8.Intrinsics;
 
 import K3.IconCache;
 
-import K7.IconButtonRestart;
-import K7.IconContent;
-import K7.ScreenStateContent;
+import app.ui.screens.ScreenStateContent;
 
 import K8.NextIconCache;
 
@@ -43,7 +41,7 @@ import W0.FontFamilyRef;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c1.TextAlignValue;
@@ -125,7 +123,7 @@ public abstract class CalendarComponents {
             ActionCallback selectedDateFactory = (ActionCallback) selectedDateInit;
             composer.endReplaceGroup(false);
             Calendar selectedDate$delegate = (Calendar) CalendarSheets.rememberSaveableState(selectedDateInputs, null, selectedDateFactory, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] currentDateInputs = new Object[0];
             composer.startReplaceGroup(540788550);
             Object currentDateInit = composer.rememberedValue();
@@ -219,8 +217,8 @@ public abstract class CalendarComponents {
             CalendarSheets.SurfaceWithBorder(null, null, 0L, 0L, null, 0.0F,
                     ComposableLambdas.composableLambda(1737843098,
                     new CalendarWeekComposable(myViewModel, selectedDay, todayYear, todayMonth, todayDay, selectedDate$delegate,
-                    todayYear$delegate, todayMonth$delegate, maxDay$delegate, selectedMonth$delegate, context, currentDate$delegate,
-                    selectedYear$delegate), composer), composer, 1572864, 63);
+                    (runtime.MutableIntState) todayYear$delegate, (runtime.MutableIntState) todayMonth$delegate, (runtime.MutableIntState) maxDay$delegate, (runtime.MutableIntState) selectedMonth$delegate, context, currentDate$delegate,
+                    (runtime.MutableIntState) selectedYear$delegate), composer), composer, 1572864, 63);
         }
         // endRestartGroup gives null when there is nothing to restart. Otherwise the block re-runs
         // this function with the same argument and the caller's original flags.
@@ -405,7 +403,7 @@ public abstract class CalendarComponents {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment verticalAlignment = Alignments.navigatorAlignment;
             RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.e, verticalAlignment, composer, 54);
             int keyHash = composer.compositeKeyHash;
@@ -489,5 +487,50 @@ public abstract class CalendarComponents {
         if (restartScope != null) {
             restartScope.block = new MonthNavigatorRestart(year, month, onPreviousMonth, onNextMonth, $changed);
         }
+    }
+    /**
+     * The month view (CalendarWeekComposable's content): works out the displayed month's length
+     * and the column of its 1st (Monday first, as WeekComponents.dayNames), and draws CalendarBody.
+     * The picked day is marked only while its month is the one displayed. weekDay (today's
+     * weekday) is not needed for that.
+     */
+    public static final void CalendarContent(EventRepository myViewModel, int displayedYear, int displayedMonth, int daysInCurrentMonth,
+            int todayYear, int todayMonth, int todayDay, int pickedYear, int pickedMonth, int pickedDay, WeekDay weekDay,
+            DaySelectionCallback onDateSelected, H8.a_2 onPreviousMonth, H8.a_2 onNextMonth, ComposeRuntimeScope composer,
+            int $changed, int $changed1) {
+        Calendar first = Calendar.getInstance();
+        first.clear();
+        first.set(displayedYear, displayedMonth, 1);
+        int daysInMonth = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday); Monday is column 0.
+        int firstDayOffset = (first.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        int selectedDay = pickedYear == displayedYear && pickedMonth == displayedMonth ? pickedDay : 0;
+        CalendarBody(myViewModel, displayedYear, displayedMonth, selectedDay, todayYear, todayMonth, todayDay, daysInMonth,
+                daysInMonth, firstDayOffset, new CalendarState(firstDayOffset), onDateSelected, asAction(onPreviousMonth),
+                asAction(onNextMonth), composer, 0, 0);
+    }
+
+    /** MonthNavigator under the name its restart block (ComposableLambdaWrapper kind 0) calls it by. */
+    public static final void MonthHeader(int year, int month, H8.a_2 onPreviousMonth, H8.a_2 onNextMonth, ComposeRuntimeScope composer,
+            int $changed) {
+        MonthNavigator(year, month, asAction(onPreviousMonth), asAction(onNextMonth), composer, $changed);
+    }
+
+    /** NavigationIconButton under the name its restart block (ActivityActionBlock kind 6) calls it by. */
+    public static final void iconLabelItem(w0.f_2 icon, String contentDescription, H8.a_2 onClick, W.o_2 composer, int $changed) {
+        NavigationIconButton((ImageVector) icon, contentDescription, asAction(onClick), (ComposeRuntimeScope) composer, $changed);
+    }
+
+    /** action as an H8.ActionCallback (the callers hold their callbacks under other Function0 names). */
+    private static ActionCallback asAction(final H8.a_2 action) {
+        if (action instanceof ActionCallback) {
+            return (ActionCallback) action;
+        }
+        return new ActionCallback() {
+            @Override
+            public Object c() {
+                return action.c();
+            }
+        };
     }
 }

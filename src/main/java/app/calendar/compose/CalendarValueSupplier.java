@@ -9,7 +9,7 @@ import runtime.MutableIntState;
  * Kind selects the value read. Kinds 0 and 3 give the year, 1 and 4 the month, 2 the days in the
  * month, and any other the day of the month.
  */
-public final class CalendarValueSupplier implements ActionCallback {
+public final class CalendarValueSupplier implements ActionCallback, H8.ActionCallback {
     public final Calendar $calendarPrimary;
     public final int kind;
 

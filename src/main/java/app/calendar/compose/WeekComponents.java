@@ -40,7 +40,7 @@ public abstract class WeekComponents {
             dirty |= composeRuntimeScope.g(string) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composeRuntimeScope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         } else {
             K_2 boxPolicy = E.p_2.e(j0.b_2.E, false);
             int compoundKey = composeRuntimeScope.P;
@@ -84,11 +84,20 @@ public abstract class WeekComponents {
         if (changed != 0 || !composeRuntimeScope.B()) {
             E.b_2.a(androidx.compose.foundation.layout.c_2.a, null, false, WeekComposables.boxContent, composeRuntimeScope, 3078);
         } else {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         }
         o0_2 recomposeScope = composeRuntimeScope.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RoutingLambda(changed, 3);
         }
+    }
+    /** Divider (the weekday-label row) under the name CalendarComponents.CalendarBody calls it by. */
+    public static final void WeekdayHeader(int changed, W.o_2 composeRuntimeScope) {
+        Divider(changed, composeRuntimeScope);
+    }
+
+    /** Divider under the name its restart block (RoutingLambda kind 3) calls it by. */
+    public static final void content(int changed, W.o_2 composeRuntimeScope) {
+        Divider(changed, composeRuntimeScope);
     }
 }

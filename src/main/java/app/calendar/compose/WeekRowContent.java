@@ -59,7 +59,7 @@ public final class WeekRowContent implements H8.f_2 {
         // The check passes only when the changed bits mark the scope argument as unchanged and B()
         // also holds. In that case all the drawing below is skipped.
         if ((dirty & 19) == 18 && composeRuntimeScope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         } else {
             float maxWidth;
             long constraints = boxScope.b;

@@ -18,7 +18,7 @@ import W.ComposeRuntimeScope;
 import W.LocalValuesMap;
 import W.NodeUpdates;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import layout.core.ConstraintsOps;
 
@@ -63,7 +63,7 @@ public final class WeekdayRow implements ConstraintsContent {
             }
             // Each of the seven weekday labels gets an equal share of the width.
             float width = maxWidth / 7;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.a, Alignments.rowAlignment, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValuesMap localMap = composer.currentCompositionLocalMap();

@@ -13,8 +13,9 @@ import android.util.TypedValue
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import android.view.animation.PathInterpolator
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.g0_2
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -31,6 +32,7 @@ import app.adstate.StateAndAds
 import app.analytics.AnalyticsHolder
 import app.billing.SubscriptionPrefs
 import app.borders.BorderSpec
+import app.calendar.compose.DaysSheetState
 import app.calendar.compose.DaysSheetRestartLambda
 import app.calendar.compose.MonthInfo
 import app.calendar.compose.WeekRowContent
@@ -49,7 +51,7 @@ import app.composehelpers.ComposerHelpers
 import app.composelambda.ComposableContent
 import app.composelambda.ComposableLambdas
 import app.consent.PermissionDialogs
-import app.database.dao.TaskQuery
+import app.database.dao.ChallengeTaskQuery
 import app.db.DailyJournalTable
 import app.decay.DecayHelpers
 import app.delegation.NodeOwner
@@ -149,6 +151,97 @@ import java.util.logging.Logger
  */
 abstract class CalendarSheets {
     companion object {
+        /** taskCard under the name its restart block (ComposeRecomposeDelegate kind 5) calls it by. */
+        @JvmStatic
+        fun TaskCardContent(translatedTaskTable: TranslatedTaskTable, myViewModel: TaskViewModel, composer: Any, changed: Int) =
+            taskCard(translatedTaskTable, myViewModel, composer as RuntimeComposer, changed)
+
+        /** surface under the name the hide screen (ContentBlock) calls it by. */
+        @JvmStatic
+        fun sheetSurface(
+            modifier: Any?,
+            shape: Any?,
+            color: Long,
+            contentColor: Long,
+            border: Any?,
+            tonalElevation: Float,
+            content: Any,
+            composer: Any,
+            changed: Int,
+            defaults: Int
+        ) = surface(
+            modifier as UiModifier?, shape as ShapeSpec?, color, contentColor, border as BorderSpec?, tonalElevation,
+            content as ComposableContent, composer as RuntimeComposer, changed, defaults
+        )
+
+        /** surface under the name the journal calendar (CalendarComponents) and CreateTaskActivity's sheet (HomeScreenContent4) call it by. */
+        @JvmStatic
+        fun SurfaceWithBorder(
+            modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, tonalElevation: Float,
+            content: Any, composer: Any, changed: Int, defaults: Int
+        ) = sheetSurface(modifier, shape, color, contentColor, border, tonalElevation, content, composer, changed, defaults)
+
+        /** surface under the name the old day screen (DailyTaskScreenLambda) calls it by. */
+        @JvmStatic
+        fun ScreenScaffold(
+            modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, tonalElevation: Float,
+            content: Any, composer: Any, changed: Int, defaults: Int
+        ) = sheetSurface(modifier, shape, color, contentColor, border, tonalElevation, content, composer, changed, defaults)
+
+        /** rememberSaveableValue under the name the journal calendar (CalendarComponents) calls it by. */
+        @JvmStatic
+        fun rememberSaveableState(inputs: Array<Any?>, saver: Any?, init: Any, composer: Any, changed: Int, defaults: Int): Any? =
+            rememberSaveableValue(inputs, saver as LambdaSaver?, init as () -> Any?, composer as RuntimeComposer, changed, defaults)
+
+        /** borderModifier under the name the journal's day cell (DayCell) calls it by. */
+        @JvmStatic
+        fun border(modifier: Any, width: Float, color: Long, shape: Any): j0.p_2 =
+            borderModifier(modifier as UiModifier, width, color, shape as ShapeSpec)
+
+        /** startTaskDialog under the name its restart block (ActivityActionBlock kind 7 and above) calls it by. */
+        @JvmStatic
+        fun taskSheet(translatedTaskTable: TranslatedTaskTable, onDismiss: Any, callbackUpdate: Any, composer: Any, changed: Int) =
+            startTaskDialog(translatedTaskTable, onDismiss as () -> Any?, callbackUpdate as () -> Any?, composer as RuntimeComposer, changed)
+
+        /**
+         * The journal's day grid as CalendarComponents.CalendarBody calls it: daysSheet, whose
+         * parameters are named otherwise (its month/year are the displayed year/month, its
+         * currentDay/currentMonth/currentYear today's year/month/day, its selectedDay/selectedMonth
+         * the marked day's year/month and its startDay the marked day - the order WeekRowContent
+         * reads them in). The marked day is selectedDay of the displayed month (0 = none).
+         */
+        @JvmStatic
+        fun CalendarDayGrid(
+            myViewModel: TaskViewModel, year: Int, month: Int, selectedDay: Int, todayYear: Int, todayMonth: Int, todayDay: Int,
+            maxDay: Int, daysInMonth: Int, firstDayOffset: Int, calendarState: DaysSheetState, onDaySelected: Any,
+            composer: Any, changed: Int, changed1: Int
+        ) = daysSheet(
+            myViewModel, year, month, daysInMonth, todayYear, todayMonth, todayDay, year, month, selectedDay,
+            MonthInfo.of(calendarState), onDaySelected as Function<*>, composer as RuntimeComposer, 0, 0
+        )
+
+        /** daysSheet under the name its restart block (ScreenBodyLambda) calls it by. */
+        @JvmStatic
+        fun DaysSheetContent(
+            myViewModel: TaskViewModel, month: Int, year: Int, daysInMonth: Int, currentDay: Int, currentMonth: Int,
+            currentYear: Int, selectedDay: Int, selectedMonth: Int, startDay: Int, state: DaysSheetState, onDateClick: Any,
+            composer: Any, changed: Int, changed1: Int
+        ) = daysSheet(
+            myViewModel, month, year, daysInMonth, currentDay, currentMonth, currentYear, selectedDay, selectedMonth, startDay,
+            MonthInfo.of(state), onDateClick as Function<*>, composer as RuntimeComposer, changed, changed1
+        )
+
+        /** weekRow under the name its restart block (ListBodyLambda) calls it by. */
+        @JvmStatic
+        fun DaysRowContent(
+            journals: List<*>, weekStartOffset: Int, weekEndIndex: Int, firstDayNumber: Int, month: Int, year: Int,
+            currentDay: Int, currentMonth: Int, currentYear: Int, selectedDay: Int, selectedMonth: Int, startDay: Int,
+            onDateClick: Any, composer: Any, changed: Int, changed1: Int
+        ) = weekRow(
+            journals, weekStartOffset, weekEndIndex, firstDayNumber, month, year, currentDay, currentMonth, currentYear,
+            selectedDay, selectedMonth, startDay, onDateClick as Function<*>, composer as RuntimeComposer, changed, changed1
+        )
+
         @JvmStatic
         fun setDrawableTint(tint: Int, drawable: Drawable) {
             drawable.setTint(tint)
@@ -296,8 +389,8 @@ abstract class CalendarSheets {
             width: Float,
             color: Long,
             shape: ShapeSpec
-        ): UiModifier =
-            modifier.then(BorderModifierNodeElement(width, SolidBrush(color), shape))
+        ): j0.p_2 =
+            modifier.then(BorderSpec.element(width, SolidBrush(color), shape))
 
         @JvmStatic
         fun requiresBody(method: String): Boolean {
@@ -499,7 +592,7 @@ abstract class CalendarSheets {
                         1458721310,
                         WeekRowContent(
                             firstDayNumber, weekStartOffset, weekEndIndex, month, selectedDay, year, selectedMonth,
-                            startDay, currentDay, currentMonth, currentYear, journals, onDateClick
+                            startDay, currentDay, currentMonth, currentYear, journals, onDateClick as H8.j
                         ),
                         composer
                     ),
@@ -600,7 +693,7 @@ abstract class CalendarSheets {
                 }
                 RuntimeHelpers.updateNode(UiNodeSetters.setModifier, composer, materialized)
                 // The dao must be set before this composes; !! throws otherwise.
-                val dao = ChallengeDatabaseHolder.dao!!
+                val dao = ChallengeDatabaseHolder.database!!
                 // Room re-runs the journal query whenever the daily_journal table is invalidated,
                 // so the sheet recomposes after journal edits.
                 val journals = StateAndAds.observeAsState(
@@ -677,7 +770,7 @@ abstract class CalendarSheets {
                 composer.skipToGroupEnd()
             } else {
                 val manager = AppClass.alarmManager
-                val activity = composer.consume(AndroidCompositionLocals_androidKt.b) as Activity
+                val activity = composer.consume(LocalContext) as Activity
                 val currentTimeMillis = System.currentTimeMillis()
                 // Three per-card flags survive recomposition: isClicked starts false,
                 // showPermissionDialog starts false, and canClick starts true.
@@ -705,18 +798,18 @@ abstract class CalendarSheets {
                 val canClick = canClickValue as MutableValue
                 composer.end(false)
                 val taskId = translatedTaskTable.taskId.toLong()
-                val dao = ChallengeDatabaseHolder.dao!!
+                val dao = ChallengeDatabaseHolder.database!!
                 val storedDays = StateAndAds.observeAsState(
-                    dao.database.invalidationTracker().createLiveData(arrayOf("TaskTable"), TaskQuery(taskId, 4)),
+                    dao.database.invalidationTracker().createLiveData(arrayOf("TaskTable"), ChallengeTaskQuery(taskId, 4)),
                     composer
                 ).value as Int?
                 val taskDays = storedDays ?: 21
                 val challengeTaskId = translatedTaskTable.taskId.toLong()
-                val challengeDao = ChallengeDatabaseHolder.dao!!
+                val challengeDao = ChallengeDatabaseHolder.database!!
                 // Starts from an empty list, so the count reads 0 until the ChallengeTable query
                 // returns.
                 val challengeCount = (StateAndAds.observeAsStateWithInitial(
-                    challengeDao.database.invalidationTracker().createLiveData(arrayOf("ChallengeTable"), TaskQuery(challengeTaskId, 5)),
+                    challengeDao.database.invalidationTracker().createLiveData(arrayOf("ChallengeTable"), ChallengeTaskQuery(challengeTaskId, 5)),
                     emptyList<Any?>(),
                     composer,
                     48
@@ -877,7 +970,7 @@ abstract class CalendarSheets {
                             canClick.value = true
                             // The chosen task is placed in the shared holder before the activity
                             // starts.
-                            ChallengeDatabaseHolder.selectedTask = translatedTaskTable
+                            ChallengeDatabaseHolder.translatedTaskTable = translatedTaskTable
                             val intent = Intent(activity, VIewTaskActivity::class.java)
                             val title = translatedTaskTable.title
                             val locale = Locale.ROOT
@@ -1144,7 +1237,7 @@ abstract class CalendarSheets {
             if ((dirtyAll and 0x93) == 146 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-186229660)
                 val rememberedSource = composer.rememberedValue()
                 val empty = ComposerConstants.empty
@@ -1160,7 +1253,7 @@ abstract class CalendarSheets {
                     onDismissRequest, null,
                     ComposableLambdas.create(
                         -932721729,
-                        TaskStartDialog(interactionSource, translatedTaskTable, onDismiss, context, callbackUpdate),
+                        TaskStartDialog(interactionSource as D.k_2, translatedTaskTable, onDismiss as H8.a_2, context, callbackUpdate as H8.a_2),
                         composer
                     ),
                     composer, 390, 2
@@ -1393,7 +1486,7 @@ abstract class CalendarSheets {
             if (border != null) {
                 val brush = border.brush
                 val width = border.width
-                borderPart = BorderModifierNodeElement(width, brush, shape)
+                borderPart = BorderSpec.element(width, brush, shape)
             } else {
                 borderPart = EmptyModifier.instance
             }

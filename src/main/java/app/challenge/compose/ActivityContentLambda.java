@@ -70,8 +70,8 @@ public final class ActivityContentLambda implements ComposableContent {
                         .showTaskScreen(
                                 (String) this.content,
                                 (EventRepository) this.target,
-                                (ActionCallback) this.state,
-                                (ActionCallback) this.callback,
+                                (kotlin.jvm.functions.Function0) this.state,
+                                (kotlin.jvm.functions.Function0) this.callback,
                                 composerSentinel,
                                 updateChangedFlags);
                 return unit;
@@ -109,8 +109,8 @@ public final class ActivityContentLambda implements ComposableContent {
                         .ConfirmDialog(
                                 (String) this.content,
                                 (String) this.target,
-                                (ActionCallback) this.state,
-                                (ActionCallback) this.callback,
+                                (kotlin.jvm.functions.Function0) this.state,
+                                (kotlin.jvm.functions.Function0) this.callback,
                                 composerSentinel,
                                 updateChangedFlags4);
                 return unit;

@@ -4,7 +4,7 @@ import Q.x2_2;
 
 import W.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.challenge.model.Challenge;
 
@@ -35,13 +35,13 @@ public final class ChallengeCard implements H8.e_2 {
         W.o_2 composeRuntimeScope = (W.o_2) obj;
         // Skip when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         } else {
             List challenges = this.challenges;
             int index = this.index;
             Challenge challenge = (Challenge) challenges.get(index);
             j0.m_2 baseModifier = j0.m_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            j0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, q0.t_2.d, q0.M_2.a);
             G0.K_2 boxPolicy = E.p_2.e(j0.b_2.A, false);
             int boxHash = composeRuntimeScope.P;

@@ -31,7 +31,7 @@ public final class CommunityTaskContent implements H8.e_2 {
     public final Object h(Object composerArg, Object changed) {
         W.o_2 scope = (W.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && scope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            scope.skipToGroupEnd();
         } else {
             String titleText = this.title;
             // If title, description or imageUrl is null, nothing is drawn and no callback is

@@ -27,7 +27,7 @@ public final class CommunityTaskScreen implements H8.e_2 {
             case 0:
                 W.o_2 scope = (W.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && scope.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope.skipToGroupEnd();
                     return t8.Unit.a;
                 }
                 ViewCommunityTaskActivity activity = this.activity;
@@ -54,7 +54,7 @@ public final class CommunityTaskScreen implements H8.e_2 {
             default:
                 W.o_2 scope2 = (W.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && scope2.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope2.skipToGroupEnd();
                 } else {
                     O7.d_2.a(false, e0.f_2.d(1383584322, new CommunityTaskScreen(this.activity, 0), scope2), scope2, 48);
                 }

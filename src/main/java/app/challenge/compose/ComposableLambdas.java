@@ -15,4 +15,9 @@ public abstract class ComposableLambdas {
       ChallengeContent permissionAnimation = ChallengeContent.PERMISSION_ANIMATION;
       secondaryLambda = new ComposableLambdaImpl(1405930878, permissionAnimation, false);
    }
+
+   /** The locked-day dialog's card content (ScreenContentLambda kind 6): primaryLambda. */
+   public static final ComposableLambdaImpl cardContent = primaryLambda;
+   /** The locked-day dialog's round badge (ScreenContentLambda kind 6): secondaryLambda. */
+   public static final ComposableLambdaImpl circleContent = secondaryLambda;
 }

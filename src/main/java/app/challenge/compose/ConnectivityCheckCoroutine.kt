@@ -9,7 +9,7 @@ import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActiv
 fun connectivityCheck(
     ctx: Context,
     activity: HomeActivity,
-    connectionLost: Y_2<Boolean>
+    connectionLost: Y_2
 ) {
     // A missing first_data_fetch flag reads as false.
     val firstDataFetch =

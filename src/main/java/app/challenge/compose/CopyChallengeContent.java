@@ -30,7 +30,7 @@ public final class CopyChallengeContent implements H8.e_2
 		int changed = ((Number) changedArg).intValue();
 		// Skip when nothing changed and the composer allows skipping
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			// In kind 0, title is the image source and description is the second argument of
 			// q5.e_2.c, so the two strings play different roles than in the text layout below.
@@ -44,7 +44,7 @@ public final class CopyChallengeContent implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			j0.e_2 alignment = j0.b_2.M;
 			E.c_2 arrangement = E.i_2.e;

@@ -77,7 +77,7 @@ public final class CreateTaskContent implements ComposableContent {
                     ActionCallback finishCallback = (ActionCallback) rememberedFinish;
                     composeRuntimeScope.endReplaceableGroup(false);
                     EventRepository eventRepository = this.$viewModel;
-                    createTaskActivity.showTaskScreen(text, eventRepository, launchActionCallback, finishCallback, composeRuntimeScope, 0);
+                    createTaskActivity.showTaskScreen(text, eventRepository, (kotlin.jvm.functions.Function0) launchActionCallback, (kotlin.jvm.functions.Function0) finishCallback, composeRuntimeScope, 0);
                 } else {
                     composeRuntimeScope.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.challenge.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import borders.Borders;
 
@@ -169,7 +169,7 @@ public final class CreateTaskScreen extends LambdaBase implements Fn2 {
             Fn1 headerBlock = (Fn1) headerConstraint;
             composer.end(false);
             UiModifier headerModifier = ConstraintScope.constrainAs(base, headerRef, headerBlock);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
             UiModifier filled = headerModifier.then(fill);
             // 70 is used twice, for the outer header and for the row inside it, so both change
             // together.

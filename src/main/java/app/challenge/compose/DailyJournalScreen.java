@@ -33,7 +33,7 @@ public final class DailyJournalScreen implements H8.e_2 {
                 // When the low two bits of the flags equal 2 and composer.B() is true, no content
                 // is built.
                 if ((intValue & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     DailyJournalActivity dailyJournalActivity = this.activity;
                     LanguageViewModelFactory factory = new LanguageViewModelFactory(dailyJournalActivity);
@@ -55,7 +55,7 @@ public final class DailyJournalScreen implements H8.e_2 {
                 W.o_2 composer = (W.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     AppTheme.apply(false, e0.f_2.d(-1656804382, new DailyJournalScreen(this.activity, 0), composer), composer, 48);
                 }

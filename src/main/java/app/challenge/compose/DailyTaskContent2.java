@@ -4,7 +4,7 @@ import Q.x2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.challenge.components.ChallengeActionContent;
 import app.challenge.components.ChallengeCardBody;
@@ -55,7 +55,7 @@ public final class DailyTaskContent2 extends I8.m_2 implements H8.e_2 {
         // When those bits equal 2 and composer.B() is true, the whole body is skipped and nothing
         // is emitted. Otherwise every node is emitted again.
         if (flags == 2 && composer.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composer.skipToGroupEnd();
         } else {
             // This runs on every pass through the body, not only the first, so trigger is set to
             // unit each time this content is composed.
@@ -86,7 +86,7 @@ public final class DailyTaskContent2 extends I8.m_2 implements H8.e_2 {
             H8.c_2 contentConstraints = (H8.c_2) cachedContentConstraints;
             composer.p(false);
             j0.p_2 contentModifier = j1.h_2.a(modifier, contentRef, contentConstraints);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 columnModifier = androidx.compose.foundation.a_2.b(s9.b_2.U(contentModifier.a(fillMaxSize),
                     s9.b_2.S(composer), false, 14), K3.a_2.x(R.color.home_back, composer), plainShape);
             E.a_2 verticalTop = E.i_2.c;
@@ -120,7 +120,7 @@ public final class DailyTaskContent2 extends I8.m_2 implements H8.e_2 {
             W.b_2.u(setModifier, composer, columnMaterialized);
 
             // Header area
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             j0.p_2 headerModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.q(fillMaxWidth, false, 3),
                     K3.a_2.x(R.color.purple_700, composer), K.f_2.b(0.0F, 0.0F, 51, 0.0F, 11));

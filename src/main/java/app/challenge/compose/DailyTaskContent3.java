@@ -53,7 +53,7 @@ import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActiv
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.Challenges;
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 /**
  * Renders one of two layouts chosen by caseId. Case 0 draws the header, the notes field and the
@@ -93,7 +93,7 @@ public final class DailyTaskContent3 implements ComposableContent {
                 // reports it is skipping. Any other combination re-emits the whole tree below.
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The outer column's top and start alignment govern every child emitted until
                     // the last endGroup(true).
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumn(Alignments.top, AlignmentPresets.start, composer, 0);
@@ -123,7 +123,7 @@ public final class DailyTaskContent3 implements ComposableContent {
                     }
                     NodeSetter setModifier = ComposeNodes.SetModifier;
                     ComposerOps.set(setModifier, composer, materialized);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     ModifierChain headerHeight = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 100);
                     long purple = ColorResources.colorResource(R.color.purple_700, composer);
                     BasicShape rectangle = ShapePresets.rectangle;

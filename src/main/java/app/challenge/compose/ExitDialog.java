@@ -2,7 +2,7 @@ package app.challenge.compose;
 
 import Q.x2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.challenge.actions.ClickActionPairWrapper;
 import app.ui.screens.ClickActionWrapper;
@@ -46,7 +46,7 @@ public final class ExitDialog implements H8.e_2 {
                     W.o_2 composer = (W.o_2) obj;
                     // Skip when nothing changed since the last composition.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composer.skipToGroupEnd();
                     } else {
                         j0.m_2 modifier = j0.m_2.a;
                         j0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
@@ -77,7 +77,7 @@ public final class ExitDialog implements H8.e_2 {
                         }
                         I0.h_2 setModifier = I0.i_2.c;
                         W.b_2.u(setModifier, composer, columnMaterialized);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        j0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // One value pads the header row, the heading and the message, so changing
                         // it shifts all three together.
                         float sidePadding = 30;
@@ -275,9 +275,9 @@ public final class ExitDialog implements H8.e_2 {
                 {
                     W.o_2 composer = (W.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        j0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // The outer box and the card both start from the same fill modifier passed
                         // through c_2.q with false and 3.
                         j0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.q(fillModifier, false, 3);
@@ -316,7 +316,7 @@ public final class ExitDialog implements H8.e_2 {
                 {
                     W.o_2 composer = (W.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composer.skipToGroupEnd();
                     } else {
                         composer.W(-1171095977);
                         // The non-short-circuit | makes composer.g run for both callbacks on every

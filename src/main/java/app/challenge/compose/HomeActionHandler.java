@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scope, a Context, a HomeActivity and an A1_2. Kind 1 holds three Strings and an H8.a_2. Any
  * other kind holds an Activity, a TranslatedTaskTable and two W.Y_2 states.
  */
-public final class HomeActionHandler implements Function1 {
+public final class HomeActionHandler implements functions.Function1Lambda {
     public final int kind;
     public final Object owner;
     public final Object context;

@@ -6,7 +6,7 @@ import Q.y1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.HomeActivity;
@@ -48,7 +48,7 @@ public final class HomeScreenContent3 implements H8.e_2 {
                 // composer.B() is true. For example, changed = 6 gives 6 & 3 = 2, while changed =
                 // 7 gives 3, so the body always runs.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.W(-344868487);
                     // dialogVisible starts as false and is built only when the stored value is
@@ -85,9 +85,9 @@ public final class HomeScreenContent3 implements H8.e_2 {
             case 1: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     long containerColor = ((Q.J_2) composer.k(Q.L_2.a)).a();
                     List taskList = tasks;
                     List stateList = (List) state;
@@ -106,9 +106,9 @@ public final class HomeScreenContent3 implements H8.e_2 {
             default: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     j0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(fillElement,
                             (E.L_2) state), K3.a_2.x(R.color.home_back, composer), q0.M_2.a);
                     G.a_2 connection = new G.a_2(2);

@@ -47,7 +47,7 @@ public final class HorizontalPagerContent implements Function4 {
         // 147 is 128|16|2|1. The body is skipped only when bits 128, 16 and 2 are set, bit 1 is
         // clear, and composer.B() returns true.
         if ((i2 & 147) == 146 && composer.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composer.skipToGroupEnd();
         } else {
             composer.W(1629685242);
             boolean z = false;
@@ -83,7 +83,7 @@ public final class HorizontalPagerContent implements Function4 {
         // Only the page is tracked here. 145 is 128|16|1, so the scope bits play no part in
         // skipping.
         if ((i2 & 145) == 144 && composer.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composer.skipToGroupEnd();
         } else {
             // i must be a valid index into tasks, or List.get throws.
             AnalyticsHolder.ChallengePage((ChallengeItem) this.tasks.get(i), composer, 0);

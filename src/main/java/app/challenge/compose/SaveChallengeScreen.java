@@ -6,7 +6,7 @@ import Q.x2_2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.DailyTaskViewActivity;
@@ -61,10 +61,10 @@ public final class SaveChallengeScreen implements H8.e_2
 		int changed = ((Number) changedArg).intValue();
 		// Skip when nothing changed and the composer allows skipping
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			j0.m_2 spec = j0.m_2.a;
-			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+			j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
 			E.x_2 columnMeasurePolicy = E.v_2.a(E.i_2.c, j0.b_2.L, composer, 0);
 			int columnKey = composer.P;
 			W.j0_2 columnLocals = composer.m();
@@ -89,7 +89,7 @@ public final class SaveChallengeScreen implements H8.e_2
 			}
 			I0.h_2 modifierUpdater = I0.i_2.c;
 			W.b_2.u(modifierUpdater, composer, modifier);
-			FillElement fillWidthElement = androidx.compose.foundation.layout.c_2.a;
+			j0.p_2 fillWidthElement = androidx.compose.foundation.layout.c_2.a;
 			j0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.e(fillWidthElement, 100);
 			long x = K3.a_2.x(R.color.purple_700, composer);
 			C4.c_2 rectangleShape = q0.M_2.a;
@@ -259,7 +259,7 @@ public final class SaveChallengeScreen implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			// Card path: passes the same fields into a kind 0 instance and hands it to the card,
 			// with 300 given to c_2.e, corner 20 and elevation 5.

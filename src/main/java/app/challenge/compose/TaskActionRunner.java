@@ -18,7 +18,6 @@ import java.util.Locale;
 
 import app.analytics.AnalyticsHolder;
 import app.challenge.dialog.TaskLaunchCoroutine;
-import app.translation.sync.LanguageViewModel;
 
 /**
  * Four actions selected by type. 0 shares a task with its challenge description and store link. 1
@@ -83,7 +82,7 @@ public final class TaskActionRunner implements H8.a_2 {
                 } catch (Exception e) {
                     Log.e("CancelReminder", "Error cancelling reminder: " + e.getMessage());
                 }
-                T8.z_2.w(T8.z_2.b(T8.I_2.b), null, null, new TaskLaunchCoroutine((LanguageViewModel) this.value, translatedTaskTable, activity, null), 3);
+                T8.z_2.w(T8.z_2.b(T8.I_2.b), null, null, new TaskLaunchCoroutine((app.translation.sync.EventRepository) this.value, translatedTaskTable, activity, null), 3);
                 return t8.n_2.a;
             case 2:
                 TranslatedTaskTable translatedTaskTable2 = this.table;

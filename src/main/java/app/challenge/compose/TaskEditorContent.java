@@ -74,7 +74,7 @@ public final class TaskEditorContent implements H8.e_2 {
             case 0: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f);
                     String text = (String) stateRef.getValue();
@@ -114,7 +114,7 @@ public final class TaskEditorContent implements H8.e_2 {
             case 1: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     // Unboxing: state must hold a non-null Boolean, or this throws
                     // NullPointerException.
@@ -171,7 +171,7 @@ public final class TaskEditorContent implements H8.e_2 {
             default: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     EventRepository viewModel = (EventRepository) secondaryRef;
                     // A null viewModel draws nothing at all for this mode.

@@ -27,7 +27,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		int changed = ((Number) changedArg).intValue();
 		// Skip when nothing changed and the composer allows skipping
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			h3.j painter = a.a_2.K(this.task.getImage(), composer);
 			// Every task gets the same fixed content description.
@@ -41,7 +41,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			s9.b_2.b(this.task, composer, 0);
 		}
@@ -51,7 +51,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			s9.b_2.b(this.task, composer, 0);
 		}
@@ -61,7 +61,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			s9.b_2.b(this.task, composer, 0);
 		}
@@ -71,7 +71,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			s9.b_2.b(this.task, composer, 0);
 		}
@@ -81,7 +81,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			// Integer.parseInt throws NumberFormatException for a null, empty or non-numeric task
 			// id, so the id must be a plain integer. Zero and negative ids take the first branch.
@@ -139,7 +139,7 @@ public final class TranslatedTaskItem implements H8.e_2
 		W.o_2 composer = (W.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		if ((changed & 3) == 2 && composer.B()) {
-			com.velronex.twentyone21.day.daily.routine.challenge.R();
+			composer.skipToGroupEnd();
 		} else {
 			s9.b_2.b(this.task, composer, 0);
 		}

@@ -1,6 +1,6 @@
 package app.challenge.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.binding.DeferredAction;
 import app.translation.sync.EventRepository;
@@ -27,7 +27,7 @@ public final class ViewTaskContent implements H8.e_2 {
             case 0:
                 W.o_2 scope = (W.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && scope.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope.skipToGroupEnd();
                     return t8.Unit.a;
                 }
                 VIewTaskActivity activity = this.activity;
@@ -42,7 +42,7 @@ public final class ViewTaskContent implements H8.e_2 {
                 // Not held in a stored value, so every pass of this branch that isn't skipped
                 // starts a new ScheduleChallengeAlarmsLauncher.
                 T8.z_2.w(androidx.lifecycle.g0_2.k(translationViewModel), null, null, new ScheduleChallengeAlarmsLauncher(translationViewModel, translatedTask, null), 3);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 E.x_2 measurePolicy = E.v_2.a(E.i_2.c, j0.b_2.L, scope, 0);
                 int compositeKeyHash = scope.P;
                 W.j0_2 currentCompositeKeyHash = scope.m();
@@ -88,7 +88,7 @@ public final class ViewTaskContent implements H8.e_2 {
             case 1:
                 W.o_2 scope2 = (W.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && scope2.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope2.skipToGroupEnd();
                 } else {
                     l9.d_2.h(androidx.compose.foundation.layout.c_2.c, null, ((Q.J_2) scope2.k(Q.L_2.a)).a(), 0L, null, 0.0f, e0.f_2.d(-950100338, new ViewTaskContent(this.activity, 0), scope2), scope2, 1572870, 58);
                 }
@@ -96,7 +96,7 @@ public final class ViewTaskContent implements H8.e_2 {
             default:
                 W.o_2 scope3 = (W.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && scope3.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope3.skipToGroupEnd();
                 } else {
                     O7.d_2.a(false, e0.f_2.d(2002286922, new ViewTaskContent(this.activity, 1), scope3), scope3, 48);
                 }

@@ -12,6 +12,8 @@ public final class ChallengeDatabaseHolder {
     public static Challenges challenges;
     public static TranslatedTaskTable translatedTaskTable;
     public static final Y8.e_2 stateFlow = T8.z_2.b(T8.I_2.b);
+    /** The same background scope as stateFlow, under the name the day-view writers use. */
+    public static final Y8.e_2 scope = stateFlow;
     /**
      * Starts null; every worker reads it on each run, so it must be assigned before any of them
      * start.

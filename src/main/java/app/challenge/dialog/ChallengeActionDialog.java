@@ -27,7 +27,7 @@ import app.ui.screens.LanguageSelectionAction;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable;
@@ -76,7 +76,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                     // and none of this content is emitted on this pass. Every branch opens with
                     // the same test.
                     if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composeRuntimeScope.skipToGroupEnd();
                     } else {
                         j0.e_2 alignment = j0.b_2.M;
                         x_2 columnPolicy = v_2.a(E.i_2.e, alignment, composeRuntimeScope, 54);
@@ -171,7 +171,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                             s0.d_2.u(rowHash, composeRuntimeScope, rowHash, setHash);
                         }
                         W.b_2.u(setModifier, composeRuntimeScope, rowModifier);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // Cancel box: white background plus an l9.d_2.m layer given 3 and
                         // purple_700, both shaped by K.f_2.a(padding). The delete box uses RED and
                         // has no l9.d_2.m layer.
@@ -261,7 +261,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                 {
                     W.o_2 composeRuntimeScope = (W.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composeRuntimeScope.skipToGroupEnd();
                     } else {
                         // This box is sized by c_2.e(..., 350) and gets noOpClick together with
                         // interactionSource.
@@ -377,7 +377,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                 {
                     W.o_2 composeRuntimeScope = (W.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composeRuntimeScope.skipToGroupEnd();
                     } else {
                         j0.e_2 alignment = j0.b_2.M;
                         x_2 columnPolicy = v_2.a(E.i_2.e, alignment, composeRuntimeScope, 54);
@@ -460,7 +460,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                             s0.d_2.u(rowHash, composeRuntimeScope, rowHash, setHash);
                         }
                         W.b_2.u(setModifier, composeRuntimeScope, rowModifier);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         j0.p_2 cancelModifier = l9.d_2.m(androidx.compose.foundation.a_2.b(p2.a_2.H(androidx.compose.foundation.layout.a_2.h(fillElement,
                                 padding, 0.0F, 2)), K3.a_2.x(R.color.white, composeRuntimeScope), K.f_2.a(padding)), 3,
                                 K3.a_2.x(R.color.purple_700, composeRuntimeScope), K.f_2.a(padding));
@@ -549,7 +549,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                     // the three helpers, and the TaskActionsContent argument order.
                     W.o_2 composeRuntimeScope = (W.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        composeRuntimeScope.skipToGroupEnd();
                     } else {
                         j0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 350);
@@ -623,7 +623,7 @@ public final class ChallengeActionDialog implements H8.e_2 {
                         H8.a_2 onConfirm = this.onConfirm;
                         TranslatedTaskTable translatedTaskTable = task;
                         f8.l_2 onUpdate = this.onUpdate;
-                        G0.Y_2.a(semanticsModifier, e0.f_2.d(1200550679, new TaskActionsContent(contentTrigger, constraintScope, onHelpersChanged, translatedTaskTable, interactionSource, onConfirm, onUpdate, activity), composeRuntimeScope),
+                        G0.Y_2.a(semanticsModifier, e0.f_2.d(1200550679, new TaskActionsContent(contentTrigger, constraintScope, onHelpersChanged, translatedTaskTable, interactionSource, onConfirm, (app.translation.sync.EventRepository) onUpdate, activity), composeRuntimeScope),
                                 measurePolicy, composeRuntimeScope, 48);
                         composeRuntimeScope.p(false);
                     }

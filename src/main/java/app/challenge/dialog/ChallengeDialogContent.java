@@ -26,7 +26,7 @@ import W.j0_2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable;
@@ -79,7 +79,7 @@ public final class ChallengeDialogContent implements H8.e_2 {
                 // When the low two bits of obj2 equal 2 and B() returns true, nothing below is
                 // emitted for this call.
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope.skipToGroupEnd();
                 } else {
                     W.T_2 emptyMarker = W.k_2.a;
                     j0.e_2 horizontalAlignment = j0.b_2.M;
@@ -175,7 +175,7 @@ public final class ChallengeDialogContent implements H8.e_2 {
                     W.b_2.u(setModifier, composeRuntimeScope, rowNodeModifier);
                     // fillElement is the shared base for the cancel box and the share box, each
                     // padded by spacing.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     j0.p_2 cancelModifier = l9.d_2.m(androidx.compose.foundation.a_2.b(p2.a_2.H(androidx.compose.foundation.layout.a_2.h(fillElement,
                             spacing, 0.0F, 2)), K3.a_2.x(R.color.white, composeRuntimeScope), K.f_2.a(spacing)), 3,
                             K3.a_2.x(R.color.purple_700, composeRuntimeScope), K.f_2.a(spacing));
@@ -259,7 +259,7 @@ public final class ChallengeDialogContent implements H8.e_2 {
                 // Same skip rule as the other branch: low bits equal to 2 plus B() returning true
                 // leaves this call empty.
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope2.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope2.skipToGroupEnd();
                 } else {
                     j0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 350);
                     // IndexedAction(3) is created only when the slot holds the marker and is never

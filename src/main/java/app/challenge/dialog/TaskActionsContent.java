@@ -10,7 +10,6 @@ import border.BorderLine;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 
-import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.Function1Lambda;
 
@@ -40,14 +39,14 @@ import widgets.ComposeWidgets;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable;
 
 /**
  * One content lambda with three layouts, picked by variant. Variants 0 and 1 cast extra to
- * EventRepository and context to Activity. Every other value casts extra to ActionCallback and
+ * EventRepository and context to Activity. Every other value casts extra to H8.a_2 and
  * keeps context as a plain Context. A mismatched pair throws ClassCastException when the content
  * is composed, not when it is built.
  */
@@ -57,13 +56,13 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
     public final ConstraintScope holder;
     public final TranslatedTaskTable table;
     public final DialogState navigator;
-    public final ActionCallback onAction;
+    public final H8.a_2 onAction;
     public final Context context;
     public final Object extra;
     public final int variant;
 
     // Variant 1: the extra value is the event repository and the context is an activity
-    public TaskActionsContent(MutableState state, ConstraintScope holder, ActionCallback onCancel, TranslatedTaskTable table, DialogState navigator, ActionCallback onAction, EventRepository extra, Activity context) {
+    public TaskActionsContent(MutableState state, ConstraintScope holder, H8.a_2 onCancel, TranslatedTaskTable table, DialogState navigator, H8.a_2 onAction, EventRepository extra, Activity context) {
         // The 2 passed up matches the two parameters invoke takes.
         super(2);
         this.variant = 1;
@@ -80,7 +79,7 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
      * Any variant other than 0 or 1, negative values included, falls to the default branch of
      * invoke.
      */
-    public TaskActionsContent(MutableState state, ConstraintScope holder, ActionCallback onCancel, TranslatedTaskTable table, DialogState navigator, ActionCallback onAction, Context context, Object extra, int variant) {
+    public TaskActionsContent(MutableState state, ConstraintScope holder, H8.a_2 onCancel, TranslatedTaskTable table, DialogState navigator, H8.a_2 onAction, Context context, Object extra, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -127,7 +126,7 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     
                     ConstrainedRef topConstraintRef2 = refScope.createRef();
                     SizeSpec sizeSpec = SizeSpec.INSTANCE;
-                    FillElement weightElement = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 weightElement = androidx.compose.foundation.layout.c_2.a;
                     RoundedShape startConstraint = Shapes.rounded(14);
                     ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(weightElement, ColorResources.colorResource(R.color.white, composeRuntimeScope), startConstraint);
                     ModifierChain startPadding = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 0.0f, 60, 0.0f, 0.0f, 13);
@@ -149,10 +148,10 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     EventRepository eventRepository = (EventRepository) this.extra;
                     TranslatedTaskTable translatedTaskTable = this.table;
                     DialogState dialogState = this.navigator;
-                    ActionCallback cancelAction = this.onAction;
+                    H8.a_2 cancelAction = this.onAction;
                     // The remember keys are distinct for every lambda site in this class. Reusing
                     // one would make two sites share a remembered lambda.
-                    ComposeWidgets.card(bannerModifier, endConstraint, 0L, null, 0.0f, ComposableLambdas.remember(-890791848, new ChallengeActionDialog(translatedTaskTable, dialogState, cancelAction, home, eventRepository), composeRuntimeScope), composeRuntimeScope, 1572864, 60);
+                    ComposeWidgets.card(bannerModifier, endConstraint, 0L, null, 0.0f, ComposableLambdas.remember(-890791848, new ChallengeActionDialog(translatedTaskTable, (D.k_2) dialogState, cancelAction, home, eventRepository), composeRuntimeScope), composeRuntimeScope, 1572864, 60);
                     float size = 90;
                     ModifierChain sizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(sizeSpec, size), size);
                     RoundedShape rectShape = Shapes.CIRCLE;
@@ -194,7 +193,7 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     
                     ConstrainedRef monthRowRef = refScope4.createRef();
                     SizeSpec sizeSpec2 = SizeSpec.INSTANCE;
-                    FillElement weightElement2 = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 weightElement2 = androidx.compose.foundation.layout.c_2.a;
                     RoundedShape startConstraint2 = Shapes.rounded(14);
                     ModifierChain backgroundModifier2 = androidx.compose.foundation.a_2.b(weightElement2, ColorResources.colorResource(R.color.white, composeRuntimeScope2), startConstraint2);
                     ModifierChain startPadding2 = androidx.compose.foundation.layout.a_2.j(backgroundModifier2, 0.0f, 60, 0.0f, 0.0f, 13);
@@ -212,11 +211,11 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     Activity home2 = (Activity) this.context;
                     TranslatedTaskTable translatedTaskTable3 = this.table;
                     DialogState dialogState2 = this.navigator;
-                    ActionCallback cancelAction2 = this.onAction;
+                    H8.a_2 cancelAction2 = this.onAction;
                     EventRepository eventRepository2 = (EventRepository) this.extra;
                     // Variant 1 passes the repository before the activity, which is the reverse of
                     // variant 0's argument order.
-                    ComposeWidgets.card(bannerModifier2, endConstraint2, 0L, null, 0.0f, ComposableLambdas.remember(-618527730, new ChallengeActionDialog(translatedTaskTable3, dialogState2, cancelAction2, eventRepository2, home2), composeRuntimeScope2), composeRuntimeScope2, 1572864, 60);
+                    ComposeWidgets.card(bannerModifier2, endConstraint2, 0L, null, 0.0f, ComposableLambdas.remember(-618527730, new ChallengeActionDialog(translatedTaskTable3, (D.k_2) dialogState2, cancelAction2, eventRepository2, home2), composeRuntimeScope2), composeRuntimeScope2, 1572864, 60);
                     float size2 = 90;
                     ModifierChain sizeModifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(sizeSpec2, size2), size2);
                     RoundedShape rectShape2 = Shapes.CIRCLE;
@@ -257,7 +256,7 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     
                     ConstrainedRef dayOfWeekColRef = refScope6.createRef();
                     SizeSpec sizeSpec3 = SizeSpec.INSTANCE;
-                    FillElement flexElement = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 flexElement = androidx.compose.foundation.layout.c_2.a;
                     RoundedShape startConstraint3 = Shapes.rounded(14);
                     ModifierChain backgroundModifier3 = androidx.compose.foundation.a_2.b(flexElement, ColorResources.colorResource(R.color.white, composeRuntimeScope3), startConstraint3);
                     ModifierChain startPadding3 = androidx.compose.foundation.layout.a_2.j(backgroundModifier3, 0.0f, 60, 0.0f, 0.0f, 13);
@@ -276,11 +275,11 @@ public final class TaskActionsContent extends LambdaBase implements ComposableCo
                     ModifierChain bannerModifier3 = ConstraintScope.constrainAs(startPadding3, dayOfWeekColRef, horizontalStart6);
                     RoundedShape endConstraint3 = Shapes.rounded(15);
                     Context context = this.context;
-                    ActionCallback onDateSelected = (ActionCallback) this.extra;
+                    H8.a_2 onDateSelected = (H8.a_2) this.extra;
                     TranslatedTaskTable translatedTaskTable5 = this.table;
                     DialogState dialogState3 = this.navigator;
-                    ActionCallback cancelAction3 = this.onAction;
-                    ComposeWidgets.card(bannerModifier3, endConstraint3, 0L, null, 0.0f, ComposableLambdas.remember(1803190201, new TaskStartDialog(translatedTaskTable5, dialogState3, cancelAction3, context, onDateSelected), composeRuntimeScope3), composeRuntimeScope3, 1572864, 60);
+                    H8.a_2 cancelAction3 = this.onAction;
+                    ComposeWidgets.card(bannerModifier3, endConstraint3, 0L, null, 0.0f, ComposableLambdas.remember(1803190201, new TaskStartDialog(translatedTaskTable5, (D.k_2) dialogState3, cancelAction3, context, onDateSelected), composeRuntimeScope3), composeRuntimeScope3, 1572864, 60);
                     float size3 = 90;
                     ModifierChain sizeModifier3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(sizeSpec3, size3), size3);
                     RoundedShape rectShape3 = Shapes.CIRCLE;

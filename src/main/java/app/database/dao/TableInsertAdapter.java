@@ -54,7 +54,7 @@ public final class TableInsertAdapter {
                 statement.F(2, challenge.challDesc);
                 long isCompletedValue = challenge.isCompleted ? 1 : 0;
                 statement.a(isCompletedValue, 3);
-                statement.a(challenge.fId, 4);
+                statement.a(challenge.taskId, 4);
                 statement.F(5, challenge.challDates);
                 statement.F(6, challenge.notes);
                 long isOpenValue = challenge.isOpen ? 1 : 0;

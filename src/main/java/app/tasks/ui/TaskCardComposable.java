@@ -92,7 +92,7 @@ public final class TaskCardComposable implements ComposableContent {
             composer.skipToGroupEnd();
         } else {
             SizeSpec size = SizeSpec.INSTANCE;
-            ModifierChain paddedModifier = PaddingKt.paddingSides(SizeKt.fillModifier, 5, 0.0f, 0.0f, 0.0f, 14);
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 5, 0.0f, 0.0f, 0.0f, 14);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposerRef composerRef = composer.currentComposerRef();
@@ -120,7 +120,7 @@ public final class TaskCardComposable implements ComposableContent {
             }
             NodeUpdater setModifier = ComposeNodes.SetModifier;
             ComposerUtils.setNodeValue(setModifier, composer, modifier);
-            ModifierChain sizedModifier = SizeKt.height(SizeKt.width(size, 37), 35);
+            ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(size, 37), 35);
             int totalCount = this.totalCount;
             int completedCount = this.completedCount;
             // Badge colour: done_active once counts match, purple_700 otherwise. For example,
@@ -130,7 +130,7 @@ public final class TaskCardComposable implements ComposableContent {
                     : ColorResolver.resolve(composer, 246760969, R.color.purple_700, composer, false);
             // Also used as the check icon size, so changing it resizes the icon too.
             float cornerRadius = 14;
-            ModifierChain backgroundModifier = BackgroundKt.background(sizedModifier, circleColor,
+            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, circleColor,
                     CornerDefaults.corners(0.0f, 0.0f, 0.0f, cornerRadius, 7));
             LayoutPolicy centerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CenterStart, false);
             int keyHash2 = composer.compoundKeyHash;
@@ -159,7 +159,7 @@ public final class TaskCardComposable implements ComposableContent {
                 viewModel.getClass();
                 CoroutineBuilders.launch(ChallengeDatabaseHolder.stateFlow, null, null,
                         new ChallengeFlagWriter(taskId, true, null), 3);
-                ParcelJsonHelpers.drawIcon(SizeKt.size(size, cornerRadius),
+                ParcelJsonHelpers.drawIcon(androidx.compose.foundation.layout.c_2.l(size, cornerRadius),
                         R.drawable.ic_check_24, 0L, 0f, composer, 54, 12);
                 composer.endReplaceableGroup(false);
             } else {
@@ -182,7 +182,7 @@ public final class TaskCardComposable implements ComposableContent {
             // box, not its child.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            ModifierChain topModifier = PaddingKt.paddingSides(size, 0.0f, 50, 0.0f, 0.0f, 13);
+            ModifierChain topModifier = androidx.compose.foundation.layout.a_2.j(size, 0.0f, 50, 0.0f, 0.0f, 13);
             AlignmentRef horizontal = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = RowColumnPolicies.rememberPolicy(Arrangements.Top, horizontal, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
@@ -206,7 +206,7 @@ public final class TaskCardComposable implements ComposableContent {
             FontFamilyRef rubikMedium = FontResolver.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_medium));
             TextStyleConfig titleStyle = new TextStyleConfig(blackColor, titleSize, null, rubikMedium,
                     0L, 3, 0L, 16744412);
-            TextBlock.render(title, PaddingKt.paddingSymmetric(size, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null,
+            TextBlock.render(title, androidx.compose.foundation.layout.a_2.h(size, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, titleStyle, composer, 48, 3072, 57340);
             // Only an exact Boolean.TRUE counts as started; null or any other value does not.
             boolean isStarted = Checks.areEqual(startedState.getValue(), Boolean.TRUE);
@@ -230,7 +230,7 @@ public final class TaskCardComposable implements ComposableContent {
                     : ColorResolver.resolve(composer, 246847945, R.color.purple_700, composer, false);
             TextStyleConfig labelStyle = new TextStyleConfig(labelColor, labelSize, null, rubikRegular,
                     0L, 0, 0L, 16777180);
-            TextBlock.render(statusText, PaddingKt.paddingAll(size, 10), 0L, 0L, null, null, null, 0L, null, null,
+            TextBlock.render(statusText, androidx.compose.foundation.layout.a_2.f(size, 10), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             // Closes the column node opened above.
             composer.endReplaceableGroup(true);

@@ -97,7 +97,7 @@ public final class TaskStartDialog implements H8.e_2 {
                 // true. For example, flags 6 has low bits 2, while flags 7 has low bits 3 and
                 // always builds.
                 if((((Number)flags).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 }
                 else {
                     j0.e_2 horizontalAlignment = j0.b_2.M;
@@ -246,7 +246,7 @@ public final class TaskStartDialog implements H8.e_2 {
                 // Constraint-based layout hosting the task actions content
                 o_2 composer = (o_2)composerObject;
                 if((((Number)flags).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 }
                 else {
                     p_2 wrapped = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.a, false, 3);

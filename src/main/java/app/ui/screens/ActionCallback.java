@@ -114,7 +114,7 @@ public final class ActionCallback implements Function1Lambda {
                     while (itemIterator.hasNext()) {
                         SyncItem syncItem = (SyncItem) itemIterator.next();
                         try {
-                            TranslatedTaskTable convert = (TranslatedTaskTable) syncItem.convert();
+                            TranslatedTaskTable convert = (TranslatedTaskTable) syncItem.convert(TranslatedTaskTable.class);
                             if (convert != null) {
                                 arrayList.add(new TranslatedTaskTable(convert.getTaskId(), convert.getTitle(), convert.getDescription(), convert.getImage(), convert.getChallenges()));
                             } else {

@@ -91,14 +91,14 @@ public final class ActivityContentLambda implements Function2 {
                 // OR with 1 always sets the lowest bit before the call, so flags 0 becomes 1 and 6
                 // becomes 7.
                 int languageChanged = W.b_2.x(this.flags | 1);
-                ((LanguageActivity) this.target).renderLanguageItem((LanguageItem) this.value1, (String) this.text, (Function1) this.value2, languageComposer, languageChanged);
+                ((LanguageActivity) this.target).renderLanguageItem((LanguageItem) this.value1, (String) this.text, (functions.Function1Lambda) this.value2, (runtime.ComposeRuntimeScope) languageComposer, languageChanged);
                 return unit;
             case 1:
                 W.o_2 homeComposer = (W.o_2) p1;
                 ((Integer) p2).intValue();
                 int homeStable = HomeActivity.STABLE_FLAGS;
                 int homeChanged = W.b_2.x((this.flags) | 1);
-                ((HomeActivity) this.target).showTopBar(homeChanged, (Function0) this.value1, homeComposer, (EventRepository) this.value2, (String) this.text);
+                ((HomeActivity) this.target).showTopBar(homeChanged, (H8.a_2) this.value1, homeComposer, (EventRepository) this.value2, (String) this.text);
                 return unit;
             case 2:
                 W.o_2 viewTaskComposer = (W.o_2) p1;

@@ -4,14 +4,14 @@ package app.ui.screens;
  * One-argument action that passes its argument and constraintSet to j1.n_2.a. The index does not
  * affect the behaviour, since all branches, default included, are the same.
  */
-public final class ApplyConstraintSetAction extends I8.m_2 implements H8.c_2 {
+public final class ApplyConstraintSetAction extends I8.m_2 implements H8.c_2, functions.Function1Lambda {
     public final int index;
     public final j1.l_2 constraintSet;
 
     public ApplyConstraintSetAction(j1.l_2 constraintSet, int i) {
+        super(1);
         this.index = i;
         this.constraintSet = constraintSet;
-        super(1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import Q.x2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 
@@ -37,10 +37,10 @@ public final class AvatarPurchaseDialog implements H8.e_2 {
     public final Object h(Object obj, Object obj2) {
         W.o_2 composeRuntimeScope = (W.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         } else {
             j0.m_2 modifier = j0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
             j0.p_2 dialogModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(fillElement, 235), padding, 0.0f, padding, padding, 2);
             // The W(768387994) group is closed by the p(false) below. Its slot is filled with
@@ -128,7 +128,7 @@ public final class AvatarPurchaseDialog implements H8.e_2 {
             }
             W.b_2.u(I0.i_2.c, composeRuntimeScope, rowMaterialized);
             // Cancel button
-            FillElement buttonFill = androidx.compose.foundation.layout.c_2.c;
+            j0.p_2 buttonFill = androidx.compose.foundation.layout.c_2.c;
             j0.p_2 cancelModifier = l9.d_2.m(androidx.compose.foundation.a_2.b(p2.a_2.H(androidx.compose.foundation.layout.a_2.h(buttonFill, padding, 0.0f, 2)), K3.a_2.x(R.color.white, composeRuntimeScope), K.f_2.a(padding)), 3, K3.a_2.x(R.color.purple_700, composeRuntimeScope), K.f_2.a(padding));
             j0.g_2 buttonAlignment = j0.b_2.E;
             G0.K_2 cancelPolicy = E.p_2.e(buttonAlignment, false);

@@ -51,7 +51,7 @@ public final class AvatarScreenContent implements H8.e_2 {
                     l9.d_2.h(androidx.compose.foundation.layout.c_2.c, null, ((Q.J_2) composeRuntimeScope.k(Q.L_2.a)).a(), 0L, null, 0.0f, e0.f_2.d(-330849194, new ChallengeContentLambda(string, viewModel, context, 0), composeRuntimeScope), composeRuntimeScope, 1572870, 58);
                     break;
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope.skipToGroupEnd();
                     break;
                 }
             default:
@@ -60,7 +60,7 @@ public final class AvatarScreenContent implements H8.e_2 {
                     ThemeKt.AppTheme(false, e0.f_2.d(-369869550, new AvatarScreenContent(avatarActivity, 0), themeScope), themeScope, 48);
                     break;
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    themeScope.skipToGroupEnd();
                     break;
                 }
         }

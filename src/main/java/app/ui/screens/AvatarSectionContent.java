@@ -56,7 +56,7 @@ public final class AvatarSectionContent implements H8.e_2 {
         switch (i) {
             case 0:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 j0.m_2 fillSize = j0.m_2.a;
@@ -141,7 +141,7 @@ public final class AvatarSectionContent implements H8.e_2 {
 
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Each group is cast as a map from a String title to a list of String resource

@@ -7,7 +7,7 @@ import Q.x2_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.AvatarActivity;
@@ -74,7 +74,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 // When the low two bits of changed equal 2 and B() is true, nothing is emitted;
                 // every case begins with this same check.
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     String lottieUrl = (String) s1;
                     // With null text the header is skipped entirely and the case returns u without
@@ -107,7 +107,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.p_2 tabModifier = p2.a_2.I(androidx.compose.foundation.layout.c_2.e(sizeSpec, 55), 3.0F);
                     j0.f_2 alignV = j0.b_2.K;
@@ -143,7 +143,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                     I0.h_2 setModifier = I0.i_2.c;
                     W.b_2.u(setModifier, composer, composedModifier1);
 
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     j0.p_2 rowFillModifier = p2.a_2.H(fillMaxWidth);
                     // cellPadding 5 is shared by each cell's padded modifier and each label's
                     // padding. cornerRadius 7 and imageSize 20 are likewise reused by all three
@@ -411,7 +411,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.g_2 center = j0.b_2.E;
                     composer.W(1904917244);
@@ -499,7 +499,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     W.Y_2 taskText = (W.Y_2) s1;
 
@@ -540,7 +540,7 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     boolean chooseMode2 = (Boolean) ((W.Y_2) s2).getValue();
                     Context context2 = (Activity) s1;
@@ -580,10 +580,10 @@ public final class ChallengeContentLambda implements H8.e_2 {
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.m_2 sizeSpec1 = j0.m_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                     composer.W(1986491993);
                     Context context = (Context) s1;
                     boolean changedContext = composer.i(context);

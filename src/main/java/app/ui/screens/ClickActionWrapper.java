@@ -8,7 +8,7 @@ import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActiv
  * c() runs action exactly once for every mode and returns t8.n_2.a. Values outside 0 to 26 fall to
  * default and still run it.
  */
-public final class ClickActionWrapper implements H8.a_2 {
+public final class ClickActionWrapper implements H8.a_2, functions.ActionCallback {
 
     public final int mode;
     public final H8.a_2 action;

@@ -62,7 +62,7 @@ implements H8.e_2 {
                 // Every case sets the lowest bit of the stored flags before passing them through
                 // W.b_2.x; for example, flags 6 becomes 7 before the call.
                 int changed4 = W.b_2.x(changed | 1);
-                context.renderLanguageList((List) composer, rs, changed4);
+                context.renderLanguageList((List) composer, (runtime.ComposeRuntimeScope) rs, changed4);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ implements H8.e_2 {
                 int n5 = TaskHideActivity.DEFAULT_INDEX;
                 int x = W.b_2.x(changed | 1);
 
-                ((TaskHideActivity) t).renderTask(translatedTaskTable, rs, x);
+                ((TaskHideActivity) t).renderTask(translatedTaskTable, (runtime.ComposeRuntimeScope) rs, x);
                 return unit;
             }
             case 2: {

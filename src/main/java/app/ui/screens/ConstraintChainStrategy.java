@@ -12,6 +12,11 @@ public final class ConstraintChainStrategy implements H8.c_2 {
     public static final ConstraintChainStrategy TOP_BOTTOM_START = new ConstraintChainStrategy(4);
     public static final ConstraintChainStrategy TOP_END_ALL = new ConstraintChainStrategy(5);
     public static final ConstraintChainStrategy BOTTOM_START_ALL = new ConstraintChainStrategy(6);
+    /** The names TaskHideContent reads: its row's image (or image text) links top, start and bottom to the parent's. */
+    public static final ConstraintChainStrategy TEXT_IMAGE_ANCHOR = TOP_BOTTOM_START;
+    public static final ConstraintChainStrategy IMAGE_ANCHOR = TOP_END_ALL;
+    /** The row's checkbox: top, bottom and end to the parent's. */
+    public static final ConstraintChainStrategy CHECKBOX_ANCHOR = END_BOTTOM;
     public final int variant;
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import app.binding.DeferredAction;
 import app.calendar.ui.CalendarSheets;
 import app.util.ParcelJsonHelpers;
@@ -33,7 +33,7 @@ public final class ContentBlock implements H8.e_2 {
                 // When the low two bits of the second argument equal 2 and composer.B() returns
                 // true, nothing below is emitted and R() is called instead.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, K3.a_2.x(R.color.white, composer), q0.M_2.a);
                     E.x_2 measurePolicy = E.v_2.a(E.i_2.c, j0.b_2.L, composer, 0);
@@ -74,7 +74,7 @@ public final class ContentBlock implements H8.e_2 {
                     ParcelJsonHelpers.topBar(title, onClick, composer, 0);
                     // Called with 0 as flags rather than a value with bit 0 set, unlike the
                     // wrapper classes.
-                    activity.renderTaskImages(this.list, composer, 0);
+                    activity.renderTaskImages(this.list, (runtime.ComposeRuntimeScope) composer, 0);
                     composer.p(true);
                 }
                 return t8.n_2.a;
@@ -82,7 +82,7 @@ public final class ContentBlock implements H8.e_2 {
             case 1: {
                 W.o_2 composer = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     String language = Locale.getDefault().getLanguage();
                     // Only the language codes "ar" and "fa" select Rtl. Every other default
@@ -96,9 +96,9 @@ public final class ContentBlock implements H8.e_2 {
             default: {
                 W.o_2 composer = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 modifier = androidx.compose.foundation.layout.c_2.c;
                     long containerColor = q0.t_2.e;
                     // A new kind-1 ContentBlock is created on every call; 1573254 and 58 are
                     // passed through as fixed arguments.

@@ -21,7 +21,7 @@ public final class DiamondPriceContent implements H8.e_2 {
         // When the low two bits of the second argument equal 2 and composeRuntimeScope.B() is
         // true, this branch is taken and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composeRuntimeScope.skipToGroupEnd();
         } else {
             j0.m_2 modifier = j0.m_2.a;
             E.x_2 columnPolicy = E.v_2.a(E.i_2.e, j0.b_2.M, composeRuntimeScope, 54);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.challenge.compose.CopyChallengeContent;
 import app.onboarding.GenderPickAction;
@@ -160,7 +160,7 @@ public final class GenderOptionsContent implements ComposableContent {
                         KeyHashUpdates.applyKeyHash(rowKeyHash, composeRuntimeScope, rowKeyHash, setKeyHash);
                     }
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope, rowMaterialized);
-                    FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fullSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = 5;
                     ModifierChain malePadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     // Replace group for the remembered click action. It is closed with end(false)
@@ -326,7 +326,7 @@ public final class GenderOptionsContent implements ComposableContent {
                         KeyHashUpdates.applyKeyHash(rowKeyHash, composeRuntimeScope2, rowKeyHash, setKeyHash);
                     }
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope2, rowMaterialized);
-                    FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fullSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = 5;
                     ModifierChain malePadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     composeRuntimeScope2.startReplaceGroup(2083050455);
@@ -454,7 +454,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     // Dialog layout. The outer box holds an inner box (card plus buttons) and then
                     // a badge box. The badge is added after the inner box closes, so it is the
                     // later child of the outer box and is drawn above it.
-                    FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                     ModifierChain dialogArea = androidx.compose.foundation.layout.c_2.e(fullWidth, 285);
                     float spacing = 10;
                     ModifierChain dialogPadding = androidx.compose.foundation.layout.a_2.j(dialogArea, spacing, 0.0f, spacing, spacing, 2);
@@ -541,7 +541,7 @@ public final class GenderOptionsContent implements ComposableContent {
                         KeyHashUpdates.applyKeyHash(buttonRowKeyHash, composeRuntimeScope3, buttonRowKeyHash, setKeyHash);
                     }
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope3, buttonRowMaterialized);
-                    FillElement fullSize = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fullSize = androidx.compose.foundation.layout.c_2.c;
                     // A white box with a purple_700 border. Its corner radius reuses spacing,
                     // which is 10.
                     ModifierChain cancelBox = CalendarSheets.borderModifier(androidx.compose.foundation.a_2.b(LayoutHelpers.fillWeight(androidx.compose.foundation.layout.a_2.h(fullSize, spacing, 0.0f, 2)), ColorResources.color(R.color.white, composeRuntimeScope3), Shapes.rounded(spacing)), 3, ColorResources.color(R.color.purple_700, composeRuntimeScope3), Shapes.rounded(spacing));
@@ -579,7 +579,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     // one.
                     if (copyClick == compositionKey) {
                         // Acts on the state passed as copyState to the dialog constructor.
-                        copyClick = new ToggleStateAction2(this.othersSelected, 5);
+                        copyClick = new ToggleStateAction2((W.Y_2) this.othersSelected, 5);
                         composeRuntimeScope3.updateRememberedValue(copyClick);
                     }
                     composeRuntimeScope3.end(false);

@@ -4,7 +4,7 @@ import Q.x2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
@@ -34,7 +34,7 @@ public final class LabelContent implements H8.e_2 {
             case 0:
                 W.o_2 composeRuntimeScope = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope.skipToGroupEnd();
                 } else {
                     q5.e_2.c(a.a_2.K(str, composeRuntimeScope), null, null, null, G0.i_2.a, 0.0f, null, composeRuntimeScope, 24624, 108);
                 }
@@ -42,15 +42,15 @@ public final class LabelContent implements H8.e_2 {
             case 1:
                 W.o_2 composeRuntimeScope2 = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope2.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope2.skipToGroupEnd();
                 } else {
                     // text is the only format argument. Arrays.copyOf makes a new one-element
                     // array, which is passed as the varargs of getString.
                     Object[] formatArgs = {str};
-                    composeRuntimeScope2.k(AndroidCompositionLocals_androidKt.a);
+                    composeRuntimeScope2.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The string is resolved at composition time through the resources of the
                     // Context read from composition local b.
-                    String createDayText = ((Context) composeRuntimeScope2.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    String createDayText = ((Context) composeRuntimeScope2.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getString(R.string.createDay, Arrays.copyOf(formatArgs, 1));
                     x2_2.b(createDayText, null, K3.a_2.x(R.color.purple_700, composeRuntimeScope2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new R0.J_2(0L, s9.b_2.C(16), null, p6.b_2.b(s9.b_2.f(R.font.rubik_regular)), 0L, 0, 0L, 16777181), composeRuntimeScope2, 0, 0, 65530);
                 }
@@ -58,7 +58,7 @@ public final class LabelContent implements H8.e_2 {
             case 2:
                 W.o_2 composeRuntimeScope3 = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope3.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope3.skipToGroupEnd();
                 } else {
                     q5.e_2.c(a.a_2.K(str, composeRuntimeScope3), null, null, null, G0.i_2.a, 0.0f, null, composeRuntimeScope3, 24624, 108);
                 }
@@ -66,11 +66,11 @@ public final class LabelContent implements H8.e_2 {
             default:
                 W.o_2 composeRuntimeScope4 = (W.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope4.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope4.skipToGroupEnd();
                 } else {
                     // The default branch wraps the white text in one box. The p(true) below closes
                     // it, and it must stay paired with the a0() that opens the box.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     G0.K_2 boxPolicy = E.p_2.e(j0.b_2.E, false);
                     int boxKey = composeRuntimeScope4.P;
                     W.j0_2 boxLocals = composeRuntimeScope4.m();

@@ -45,7 +45,7 @@ public final class LanguageScreenContent implements H8.e_2 {
                 // When the low two bits of the flag equal 2 and composer.B() is true, the body is
                 // skipped and only R() runs. The same check guards every variant.
                 if ((((Number) intFlag).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     j0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, K3.a_2.x(R.color.white, composer), q0.M_2.a);
                     E.x_2 columnPolicy = E.v_2.a(E.i_2.c, j0.b_2.L, composer, 0);
@@ -84,7 +84,7 @@ public final class LanguageScreenContent implements H8.e_2 {
                     }
                     composer.p(false);
                     ParcelJsonHelpers.topBar(title, (H8.a_2) remembered, composer, 0);
-                    target.renderLanguageList(LanguageData.items, composer, 0);
+                    target.renderLanguageList(LanguageData.items, (runtime.ComposeRuntimeScope) composer, 0);
                     // p(true) closes the node that was opened before the layout setup above.
                     composer.p(true);
                 }
@@ -94,7 +94,7 @@ public final class LanguageScreenContent implements H8.e_2 {
             case 1: {
                 W.o_2 composer = (W.o_2) scope;
                 if ((((Number) intFlag).intValue() & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     String language = Locale.getDefault().getLanguage();
                     // Only "ar" and "fa" switch to right-to-left. Other right-to-left locales,
@@ -110,7 +110,7 @@ public final class LanguageScreenContent implements H8.e_2 {
                 W.o_2 composer = (W.o_2) scope;
                 int flags = ((Number) intFlag).intValue();
                 if ((flags & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     T.c_2 colorSchemeLocal = T.c_2.a;
 
@@ -123,7 +123,7 @@ public final class LanguageScreenContent implements H8.e_2 {
                 W.o_2 composer = (W.o_2) scope;
                 int flags = ((Number) intFlag).intValue();
                 if ((flags & 3) == 2 && composer.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 } else {
                     LanguageViewModelFactory factory = new LanguageViewModelFactory(target);
                     r0_2 owner = k2.a_2.a(composer);

@@ -6,7 +6,7 @@ import W.z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.LanguageActivity;
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.VIewTaskActivity;
@@ -91,7 +91,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer.p(false);
-                    ((LanguageActivity) this.extra).renderLanguageItem(item, string, function1, composer, 0);
+                    ((LanguageActivity) this.extra).renderLanguageItem(item, string, (functions.Function1Lambda) function1, (runtime.ComposeRuntimeScope) composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -144,7 +144,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     composer.W(-1513125236);
 
                     j0.m_2 modifier = j0.m_2.a;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fill = androidx.compose.foundation.layout.c_2.a;
                     composer.W(-1572828519);
                     Function1 onSelect = (Function1) this.target;
                     boolean targetChanged = composer.g(onSelect);

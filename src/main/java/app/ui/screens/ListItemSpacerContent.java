@@ -14,7 +14,7 @@ implements H8.g_2 {
         // Unlike the two-argument lambdas, this one tests the mask 0x81 against 128 before
         // skipping the body.
         if ((n2 & 0x81) == 128 && rs.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            rs.skipToGroupEnd();
         } else {
             A0.c_2.e(A0.c_2.c(rs), rs, 0);
             a.a_2.e(androidx.compose.foundation.layout.a_2.h(j0.m_2.a, 16, 0.0F, 2), 0L, 0.0f, 0.0f, rs, 6);

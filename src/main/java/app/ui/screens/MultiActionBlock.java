@@ -6,7 +6,7 @@ import app.challenge.compose.ItemContentLambda;
 import app.challenge.data.ChallengeDatabaseHolder;
 import app.challenge.data.ChallengeSaveCoroutine;
 import app.database.dao.AppDao;
-import app.database.dao.TaskInsertAdapter;
+import app.database.dao.TableInsertAdapter;
 import app.db.ChallengeTable;
 import app.db.DailyJournalTable;
 import app.db.TaskTable;
@@ -25,7 +25,7 @@ import java.util.Set;
  * kind selects how first and second are cast and what is returned. Kind 5 returns the inserted row
  * id as a Long; every other kind returns t8.n_2.a.
  */
-public final class MultiActionBlock implements H8.c_2 {
+public final class MultiActionBlock implements H8.c_2, app.ui.lambdas.Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -111,19 +111,19 @@ public final class MultiActionBlock implements H8.c_2 {
             case 4: {
                 G2.a_2 connection = (G2.a_2) obj;
                 I8.l_2.e(connection, "_connection");
-                ((AppDao) first).challengeInsertAdapter.d(connection, (ChallengeTable) second);
+                ((AppDao) first).challengeInsertAdapter.insert(connection, (ChallengeTable) second);
                 return unit;
             }
             case 5: {
                 G2.a_2 connection = (G2.a_2) obj;
                 I8.l_2.e(connection, "_connection");
-                TaskInsertAdapter insertAdapter = ((AppDao) first).taskInsertAdapter;
+                TableInsertAdapter insertAdapter = ((AppDao) first).taskInsertAdapter;
                 TaskTable task = (TaskTable) second;
                 // nullif turns a task_id of 0 into NULL, and OR IGNORE skips a row that breaks a
                 // constraint instead of failing the statement.
                 G2.c_2 insertStatement = connection.Z("INSERT OR IGNORE INTO `TaskTable` (`task_id`,`task_title`,`task_desc`,`task_icon`,`is_started`,`no_days`,`is_completed`,`number_of_days_completed`,`date_to_start`,`hide_task`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
                 try {
-                    insertAdapter.a(insertStatement, task);
+                    insertAdapter.bind(insertStatement, task);
                     insertStatement.T();
                 } catch (Throwable e) {
                     try {
@@ -175,7 +175,7 @@ public final class MultiActionBlock implements H8.c_2 {
             default: {
                 G2.a_2 connection = (G2.a_2) obj;
                 I8.l_2.e(connection, "_connection");
-                ((AppDao) first).journalInsertAdapter.d(connection, (DailyJournalTable) second);
+                ((AppDao) first).journalInsertAdapter.insert(connection, (DailyJournalTable) second);
                 return unit;
             }
         }

@@ -71,7 +71,7 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
             default:
                 // Forwards the change to the chip's own listener
                 Chip chip = (Chip) host;
-                CompoundButton.OnCheckedChangeListener listener = chip.I;
+                CompoundButton.OnCheckedChangeListener listener = compat.ChipListeners.internalListener(chip);
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, isChecked);
                     return;

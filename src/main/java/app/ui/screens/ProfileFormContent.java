@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.velronex.twentyone21.day.daily.routine.challenge.R;
 
@@ -78,7 +78,7 @@ public final class ProfileFormContent implements H8.e_2 {
                     }
                     I0.h_2 setModifier = I0.i_2.c;
                     W.b_2.u(setModifier, composeRuntimeScope, materializedColumn);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     K8.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.q(fillElement, false, 3), 20, 35, 20, 0.0f, 8), K.f_2.a(7.0f), K3.a_2.x(R.color.white, composeRuntimeScope), null, 8, e0.f_2.d(1326583120, new SectionRenderer(nameState, 2), composeRuntimeScope), composeRuntimeScope, 1769472, 24);
                     // nameState goes only to the first card. The second card receives context and
                     // the other four states.
@@ -98,7 +98,7 @@ public final class ProfileFormContent implements H8.e_2 {
                     if (inputsChanged || remembered == W.k_2.a) {
                         // Here phoneState comes before emailState, the reverse of this class's
                         // constructor order. Swapping them swaps what each slot receives.
-                        SaveTaskAction saveTaskAction = new SaveTaskAction(context, saveCallback, nameState, phoneState, emailState, bioState, avatarState);
+                        SaveTaskAction saveTaskAction = new SaveTaskAction(context, (functions.ActionCallback) saveCallback, nameState, phoneState, emailState, bioState, avatarState);
                         composeRuntimeScope.h0(saveTaskAction);
                         remembered = saveTaskAction;
                     }
@@ -131,7 +131,7 @@ public final class ProfileFormContent implements H8.e_2 {
                     composeRuntimeScope.p(true);
                     break;
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composeRuntimeScope.skipToGroupEnd();
                     break;
                 }
             default:
@@ -142,7 +142,7 @@ public final class ProfileFormContent implements H8.e_2 {
                     K8.a_2.a(androidx.compose.foundation.layout.c_2.a, K.f_2.a(10), 0L, null, 8, e0.f_2.d(-649337481, new ProfileFormContent(context, onSave, nameState, emailState, phoneState, bioState, avatarState, 0), wrapperScope), wrapperScope, 1769478, 28);
                     break;
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    wrapperScope.skipToGroupEnd();
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.shop.ShopUiUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -170,7 +170,7 @@ public final class ProfileScreenContent implements ComposableContent {
                         KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeOps.update(setModifier, composer, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // This is passed to both the bar box and the row inside it, so the two stay in
                     // step when it changes.
                     float barHeight = 70;
@@ -443,11 +443,11 @@ public final class ProfileScreenContent implements ComposableContent {
                     // Owners that offer default creation extras pass them on; any other owner gets
                     // empty extras.
                     ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? ExtrasBundle.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : EmptyExtras.INSTANCE;
                     // This is assigned before the inner layers run, because the diamond count and
                     // the sections all read profileState.
-                    activity.profileState = (EventRepository) ShopUiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventRepository.class), owner, factory, extras, composer);
+                    activity.profileState = (EventRepository) ShopUiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventRepository.class), androidx.lifecycle.r0_2.of(owner), factory, extras, composer);
                     IntState mutableState = activity.profileState.diamondCount;
                     if (mutableState != null) {
                         // Seeds the count from the stored diamond value, 0 when none is saved, on

@@ -34,7 +34,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         NotificationActivity activity = this.activity;
         TimeFormats.prepare();
         String fine = TimeFormats.timeFormat(Locale.getDefault()).format(calendar.getTime());
-        ActivityNotificationBinding binding = activity.binding;
+        ActivityNotificationBinding binding = activity.mBinding;
         // A missing binding throws here, before the time is saved or the reminder is scheduled.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -49,6 +49,6 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         long timeInMillis2 = calendar.getTimeInMillis();
         String message = activity.getLocalizedContext().getString(R.string.are_you_ready_to_start_a_new_challenge);
         // Schedules the daily reminder for the chosen time
-        com.google.android.gms.internal.play_billing.h_2.v(timeInMillis, timeInMillis2, activity, message, true);
+        com.google.android.gms.internal.play_billing.AlarmScheduler.scheduleAlarm(timeInMillis, timeInMillis2, activity, message, true);
     }
 }

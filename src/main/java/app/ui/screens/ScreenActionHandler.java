@@ -19,7 +19,7 @@ import java.util.List;
  * kind. A mismatch fails with ClassCastException when i() runs, not at construction.
  */
 public final class ScreenActionHandler
-implements H8.c_2 {
+implements H8.c_2, functions.Function1Lambda {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -75,7 +75,7 @@ import app.binding.DeferredAction;
 import app.calendar.compose.CalendarComponents;
 import app.translation.sync.EventRepository;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
@@ -110,7 +110,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope.isSkipping()) {
                     composeRuntimeScope.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composeRuntimeScope.startReplaceGroup(-1696242162);
                     Context context = (Context) arg;
                     boolean changed = composeRuntimeScope.changed(context);
@@ -348,7 +348,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntimeScope5.isSkipping()) {
                     composeRuntimeScope5.skipToGroupEnd();
                 } else {
-                    FillElement modifierChain2 = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 modifierChain2 = androidx.compose.foundation.layout.c_2.c;
                     composeRuntimeScope5.startReplaceGroup(1986394484);
                     Context context2 = (Context) arg;
                     boolean changed4 = composeRuntimeScope5.changed(context2);

@@ -68,7 +68,7 @@ import app.viewmodel.extras.ViewModelExtras;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 3:
                 ComposeRuntimeScope composer4 = (ComposeRuntimeScope) state;
                 if ((((Number) frame).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
                     ComposerRef localMap = composer4.currentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         CompositeKeys.updateKeyHash(keyHash, composer4, keyHash, value5);
                     }
                     ComposeEffects.setNodeValue(NodeSetters.setModifier, composer4, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier modifier6 = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50);
                     Modifier backgroundAlpha = androidx.compose.foundation.a_2.b(modifier6, ColorResources.colorResource(R.color.purple_700, composer4), Shapes.rectangle);
                     BoxAlignment center = Alignments.center;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ComposeRuntimeScope composer5 = (ComposeRuntimeScope) state;
                 if ((((Number) frame).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     State as_state3 = StateCollector.collectAsState(((EventRepository) observer).avatarUri, composer5);
-                    FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
+                    j0.p_2 fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                     Surfaces.image(StringResources.rememberImagePainter(as_state3.getValue(), composer5), null, fillMaxSize3, null, ContentScales.imageScale, 0.0f, null, composer5, 25008, 104);
                     break;
                 } else {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 if ((((Number) frame).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer6.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object value2 = composer6.rememberedValue();
                     // The coroutine scope is remembered with no key, so the same scope survives
                     // recompositions and is passed to the sheet content.
@@ -420,13 +420,13 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (consentManager2.consentInformation.canRequestAds()) {
                         HomeActivity.initializeMobileAds(activity);
                     }
-                    ModalSheet.render(false, ComposableLambdaKt.composableLambda(1954557856, new HomeScreenContent3(modalSheet, activity, coroutineScope, context, list4, list, 1), composer6), composer6, 48);
+                    ModalSheet.render(false, ComposableLambdaKt.composableLambda(1954557856, new HomeScreenContent3(modalSheet, activity, (T8.x_2) coroutineScope, context, list4, list, 1), composer6), composer6, 48);
                 }
                 break;
             case 6:
                 ComposeRuntimeScope composer8 = (ComposeRuntimeScope) state;
                 if ((((Number) frame).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
+                    j0.p_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
                     Modifier dialogHeight = androidx.compose.foundation.layout.c_2.e(fillMaxWidth4, 265);
                     float padding = 10;
                     Modifier dialogPadding = androidx.compose.foundation.layout.a_2.j(dialogHeight, padding, 0.0F, padding, padding, 2);

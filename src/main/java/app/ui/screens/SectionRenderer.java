@@ -3,7 +3,7 @@ package app.ui.screens;
 import Q.a2_2;
 import Q.o2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.ui.components.TextFieldPlaceholderHolder;
 import app.ui.state.StateValueSetter;
@@ -39,7 +39,7 @@ implements H8.e_2 {
                     // whole body is skipped and only R() runs. Every branch repeats this same
                     // check.
                     if ((3 & (((Number) composedMarker).intValue())) == 2 && scope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        scope.skipToGroupEnd();
                     } else {
                         int createTaskFlags = CreateTaskActivity.DEFAULT_FLAGS;
                         String name = (String)this.stateValue.getValue();
@@ -77,9 +77,9 @@ implements H8.e_2 {
                 } else {
                     W.o_2 runtimeScope = (W.o_2) object2;
                     if ((((Number) composedMarker).intValue() & 3) == 2 && runtimeScope.B()) {
-                        com.velronex.twentyone21.day.daily.routine.challenge.R();
+                        runtimeScope.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        j0.p_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         G0.K_2 currentComposer = E.p_2.e(j0.b_2.A, false);
                         int state2 = runtimeScope.P;
                         W.j0_2 composerRef = runtimeScope.m();
@@ -114,7 +114,7 @@ implements H8.e_2 {
             } else {
                 W.o_2 scope = (W.o_2) object2;
                 if ((3 & (((Number) composedMarker).intValue())) == 2 && scope.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    scope.skipToGroupEnd();
                 } else {
                     long background = K3.a_2.x(R.color.white, scope);
                     j0.p_2 e = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 200), 200);
@@ -129,7 +129,7 @@ implements H8.e_2 {
         } else {
             W.o_2 runtimeScope = (W.o_2) object2;
             if ((((Number) composedMarker).intValue() & 3) == 2 && runtimeScope.B()) {
-                com.velronex.twentyone21.day.daily.routine.challenge.R();
+                runtimeScope.skipToGroupEnd();
             } else {
                 j0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 55);
 

@@ -9,7 +9,7 @@ import app.challenge.dialog.ExpansionState;
  * Single-field state setters; {@link #caseIndex} picks one of seven cases.
  * Each is {@code Object -> state.setValue(cast)}.
  */
-public final class StateSetterLambda implements functions.Function1Lambda {
+public final class StateSetterLambda implements functions.Function1Lambda, app.ui.lambdas.Function1Lambda {
     public final int caseIndex;
     public final runtime.MutableState state;
 

@@ -233,7 +233,7 @@ public final class TaskHideContent extends I8.m_2 implements H8.e_2 {
                     X1_2.a(checked, onCheckedChange, modifier3, false, null, new Q.e0_2(value, q0.t_2.b(0.54F, uncheckedColor), value2, q0.t_2.b(0.38F, duplicateRows), contentColorFor, q0.t_2.b(0.54F, compositedUnchecked), compositedValue2, q0.t_2.b(0.38F, compositedRows)), composer, 0);
                     composer.p(false);
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -303,7 +303,7 @@ public final class TaskHideContent extends I8.m_2 implements H8.e_2 {
                             composer, 0, 1572864, 65528);
                     composer.p(false);
                 } else {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

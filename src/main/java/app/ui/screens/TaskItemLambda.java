@@ -50,12 +50,12 @@ public final class TaskItemLambda extends I8.m_2 implements H8.g_2 {
                 // 0x93 is 146, so this needs bits 0x2, 0x10 and 0x80 set and bit 0x1 clear; for
                 // example 0x92 passes and 0x93 does not.
                 if ((mask & 0x93) == 146 && comp.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    comp.skipToGroupEnd();
                 } else {
                     // idx must lie within tasks, or get throws IndexOutOfBoundsException.
                     TranslatedTaskTable item = (TranslatedTaskTable) this.tasks.get(idx);
                     comp.W(-1636991686);
-                    ((TaskHideActivity) this.host).renderTask(item, comp, 0);
+                    ((TaskHideActivity) this.host).renderTask(item, (runtime.ComposeRuntimeScope) comp, 0);
                     a.a_2.e(androidx.compose.foundation.layout.a_2.h(j0.m_2.a, 16, 0, 2), 0L, 0f, 0f, comp, 6);
                     comp.p(false);
                 }
@@ -74,7 +74,7 @@ public final class TaskItemLambda extends I8.m_2 implements H8.g_2 {
                     mask |= comp.e(idx) ? 0x20 : 0x10;
                 }
                 if ((mask & 0x93) == 146 && comp.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    comp.skipToGroupEnd();
                 } else {
                     TaskItem item = (TaskItem) this.tasks.get(idx);
                     comp.W(-1055364105);
@@ -96,7 +96,7 @@ public final class TaskItemLambda extends I8.m_2 implements H8.g_2 {
                     mask |= comp.e(idx) ? 0x20 : 0x10;
                 }
                 if ((mask & 0x93) == 146 && comp.B()) {
-                    com.velronex.twentyone21.day.daily.routine.challenge.R();
+                    comp.skipToGroupEnd();
                 } else {
                     TranslatedTaskTable item = (TranslatedTaskTable) this.tasks.get(idx);
                     comp.W(547895421);

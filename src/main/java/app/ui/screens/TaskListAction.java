@@ -32,10 +32,10 @@ public final class TaskListAction implements H8.e_2 {
         int unused = TaskHideActivity.DEFAULT_INDEX;
         switch (kind) {
             case 0:
-                taskHideActivity.renderTaskList(list, composer, W.b_2.x(flags | 1));
+                taskHideActivity.renderTaskList(list, (runtime.ComposeRuntimeScope) composer, W.b_2.x(flags | 1));
                 return unit;
             default:
-                taskHideActivity.renderTaskImages(list, composer, W.b_2.x(flags | 1));
+                taskHideActivity.renderTaskImages(list, (runtime.ComposeRuntimeScope) composer, W.b_2.x(flags | 1));
                 return unit;
         }
     }

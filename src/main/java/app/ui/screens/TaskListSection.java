@@ -57,7 +57,7 @@ implements H8.e_2 {
     public final Object h(Object object, Object object2) {
         W.o_2 scope = (W.o_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && scope.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            scope.skipToGroupEnd();
         } else {
             // This group wraps the first list and is closed after the loop, even when the list is
             // hidden, so the W/p calls stay balanced.

@@ -10,10 +10,10 @@ public final class ToggleStateAction extends I8.m_2 implements H8.a_2 {
     public final j1.j constraintState;
 
     public ToggleStateAction(W.Y_2 mutableState, j1.j state, int kind) {
+        super(0);
         this.kind = kind;
         this.toggleState = mutableState;
         this.constraintState = state;
-        super(0);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActiv
  * Thirteen kinds share one state holder. All of them flip the Boolean except kind 6, which forces
  * false.
  */
-public final class ToggleStateAction2 implements H8.a_2 {
+public final class ToggleStateAction2 implements H8.a_2, functions.ActionCallback {
     public final int kind;
     public final W.Y_2 state;
 

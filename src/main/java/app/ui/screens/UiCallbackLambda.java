@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 whose kind decides what target and value hold and how p1 is read.
  */
-public final class UiCallbackLambda implements Function1 {
+public final class UiCallbackLambda implements app.ui.lambdas.Function1Lambda, functions.Function1Lambda {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -18,7 +18,7 @@ implements H8.e_2 {
     public final Object h(Object object2, Object object3) {
         W.o_2 composer = (W.o_2)object2;
         if ((((Number)object3).intValue() & 3) == 2 && composer.B()) {
-            com.velronex.twentyone21.day.daily.routine.challenge.R();
+            composer.skipToGroupEnd();
         } else {
             // The text comes from a string resource, so it follows the app's locale resources.
             String string2 = a.a_2.O(R.string.username, composer);

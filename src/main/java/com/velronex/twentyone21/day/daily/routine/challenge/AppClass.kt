@@ -2,9 +2,9 @@ package com.velronex.twentyone21.day.daily.routine.challenge
 
 import H3.NotificationChannelHelper
 import I2.LazyTask
-import L7.SubscriptionPrefs
+import app.billing.SubscriptionPrefs
 import O4.ChannelCompat
-import Y7.ChallengeDatabaseHolder
+import app.challenge.data.ChallengeDatabaseHolder
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
@@ -25,7 +25,9 @@ import s5.PurchaseRepository
 
 class AppClass : Application() {
     companion object {
+        @JvmField
         var notificationManager: NotificationManager? = null
+        @JvmField
         var alarmManager: AlarmManager? = null
     }
 
@@ -90,7 +92,7 @@ class AppClass : Application() {
 
         // Build the database from the bundled asset the first time it is needed
         if (MyRoomDB.instance == null) {
-            synchronized(MyRoomDB) {
+            synchronized(MyRoomDB::class.java) {
                 MyRoomDB.instance = Room.databaseBuilder(
                     applicationContext,
                     MyRoomDB::class.java,

@@ -48,6 +48,6 @@ public final class AvatarActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AppHelper helper = DateFormats.emptyContent;
         AppHelper.applyLayoutDirection(this);
-        ComposeContentSetter.install(this, new ComposableBlock(-301657731, new AvatarScreenContent(this, 1), true));
+        ComposeContentSetter.setComposeContent(this, new ComposableBlock(-301657731, new AvatarScreenContent(this, 1), true));
     }
 }

@@ -80,6 +80,8 @@ import java.util.Objects;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_POSITION = 0;
+    public static final int STABLE_FLAGS = 0;
+    public static final int stability = 0;
     public ProductListener languageStore;
     public boolean pendingRefresh;
 
@@ -125,7 +127,7 @@ public final class LanguageActivity extends BaseActivity {
                 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierChain padding = a_2.g(BaseModifier.EMPTY, 10, 5);
             composer.startGroup(971838107);
             boolean inputsChanged = composer.instanceChanged(langList) | composer.instanceChanged(context)
@@ -156,7 +158,7 @@ public final class LanguageActivity extends BaseActivity {
         Context context = getApplicationContext();
         // languageStore is assigned before the screen content is installed.
         languageStore = new ProductListener(context);
-        ComposeContentSetter.install(this, new ComposableBlock(-412195585, new LanguageScreenContent(this, 3), true));
+        ComposeContentSetter.setComposeContent(this, new ComposableBlock(-412195585, new LanguageScreenContent(this, 3), true));
     }
 
     public final void renderLanguageItem(LanguageItem languageItem, String selectedLanguageCode,

@@ -1,9 +1,9 @@
 package com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity
 
 import M6.NotificationBinding
-import K7.NotificationClickListener
-import K7.NotificationToggleListener
-import K7.ReminderTimeSetListener
+import app.ui.screens.NotificationClickListener
+import app.ui.screens.NotificationToggleListener
+import app.ui.screens.ReminderTimeSetListener
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.Context
@@ -15,7 +15,7 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.viewbinding.ViewBindings
+import databinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.velronex.twentyone21.day.daily.routine.challenge.R
 import app.main.AppHelper
@@ -24,6 +24,10 @@ import java.util.Locale
 
 class NotificationActivity : AppCompatActivity() {
     lateinit var mBinding: NotificationBinding
+    /** mBinding, under the name ReminderTimeSetListener reads it by (its timeText is tv_setTime). */
+    @JvmField
+    var binding: databinding.ActivityNotificationBinding? = null
+    @JvmField
     var notificationManager: NotificationManager? = null
     fun setSwitchOffTint() {
         (mBinding.notificationSwitch as Switch).trackTintList =
@@ -105,6 +109,7 @@ class NotificationActivity : AppCompatActivity() {
         )
         val layout = rootView as ConstraintLayout
         mBinding = binding
+        this.binding = binding
         setContentView(layout)
         AppHelper.applyLayoutDirection(this)
         // This is the activity's own field, separate from AppClass.notificationManager.

@@ -57,7 +57,7 @@ public final class ProfileActivity extends BaseActivity {
         AppHelper helper = DateFormats.emptyContent;
         AppHelper.applyLayoutDirection(this);
 
-        ComposeContentSetter.install(this, new ComposableBlock(-2043265977, new ProfileScreenContent(this, 3), true));
+        ComposeContentSetter.setComposeContent(this, new ComposableBlock(-2043265977, new ProfileScreenContent(this, 3), true));
     }
 
     @Override

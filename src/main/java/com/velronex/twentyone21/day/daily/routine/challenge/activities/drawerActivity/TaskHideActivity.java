@@ -181,7 +181,7 @@ public final class TaskHideActivity extends ComponentActivity {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endGroup(false);
-            Density scaffoldStateDensity = (Density) composer.consume(LocalDensity.DENSITY);
+            androidx.compose.ui.unit.Density scaffoldStateDensity = (androidx.compose.ui.unit.Density) composer.consume(LocalDensity.DENSITY);
             // Remembered slots are matched by position. Each rememberedValue call must stay in
             // this order with the same kind of object, or the casts below fail on recomposition.
             Object rememberedObject = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class TaskHideActivity extends ComponentActivity {
             boolean scaffoldMeasurePolicy = composer.changed(scaffoldDensityState2) | composer.changedInt(257);
             rememberedObject = composer.rememberedValue();
             if (scaffoldMeasurePolicy || rememberedObject == emptyObject) {
-                LanguageFlowMeasurePolicy measurePolicy = new LanguageFlowMeasurePolicy(scaffoldContentAboveFabState, scaffoldDensityState2, scaffoldLayoutBinder2, scaffoldInsetsAppliedState, 2);
+                LanguageFlowMeasurePolicy measurePolicy = new LanguageFlowMeasurePolicy((W.Y_2) scaffoldContentAboveFabState, scaffoldDensityState2, scaffoldLayoutBinder2, (W.Y_2) scaffoldInsetsAppliedState, 2);
                 composer.updateRememberedValue(measurePolicy);
                 rememberedObject = measurePolicy;
             }
@@ -234,7 +234,7 @@ public final class TaskHideActivity extends ComponentActivity {
             Object scaffoldDivider2 = composer.rememberedValue();
             // The toggle action is created once and kept for the life of this call site.
             if (scaffoldDivider2 == emptyObject) {
-                ToggleStateAction constraintFlowSetup = new ToggleStateAction(scaffoldInsetsAppliedState, scaffoldLayoutBinder2, 2);
+                ToggleStateAction constraintFlowSetup = new ToggleStateAction((W.Y_2) scaffoldInsetsAppliedState, scaffoldLayoutBinder2, 2);
                 composer.updateRememberedValue(constraintFlowSetup);
                 scaffoldDivider2 = constraintFlowSetup;
             }
@@ -247,7 +247,7 @@ public final class TaskHideActivity extends ComponentActivity {
                 scaffoldResult = new ApplyConstraintSetAction(scaffoldDensityState2, 2);
                 composer.updateRememberedValue(scaffoldResult);
             }
-            ScaffoldKt.scaffold(ClickableKt.clickable(scaffoldModifier, false, (Function1Lambda) scaffoldResult), LambdaKt.composableLambda(1200550679, new TaskHideContent(scaffoldContentAboveFabState, scaffoldLayoutState2, scaffoldObserveScreenSize, task, result, this), composer), scaffoldMeasurePolicy2, composer, 48);
+            ScaffoldKt.scaffold(ClickableKt.clickable(scaffoldModifier, false, (Function1Lambda) scaffoldResult), LambdaKt.composableLambda(1200550679, new TaskHideContent((W.Y_2) scaffoldContentAboveFabState, scaffoldLayoutState2, scaffoldObserveScreenSize, task, (W.Y_2) result, this), composer), scaffoldMeasurePolicy2, composer, 48);
             composer.endGroup(false);
         }
 

@@ -35,9 +35,11 @@ class SubscriptionActivity : g_2(), o_2, d_2 {
         ActivitySubscriptionBinding.inflate(layoutInflater)
     }
     lateinit var billingClient: c_2
-    var purchasing = false;
+    @JvmField
+    var isPurchasing = false
     private var weeklyPrice: Float = 0.0f
-    private var selectedProduct: ProductModel? = null
+    @JvmField
+    var selectedProduct: ProductModel? = null
     private val scope = CoroutineScope(Dispatchers.Main)
     private val products = ArrayList<ProductModel>()
 
@@ -90,7 +92,19 @@ class SubscriptionActivity : g_2(), o_2, d_2 {
         billingClient.d(this)
     }
 
-    suspend fun loadProducts(products: List<String>): ArrayList<ProductModel> {
+    /** The products the store answered with, in-app first (SubscriptionDataLoader fills it). */
+    val subscriptions = ArrayList<ProductModel>()
+
+    /** The store's details of productList (store.ProductSpec entries) as the screen's products. */
+    suspend fun fetchProductDetails(productList: List<*>): List<ProductModel> = loadProducts(productList)
+
+    /** Makes the loaded subscriptions the products setAds shows. */
+    fun refresh() {
+        products.clear()
+        products.addAll(subscriptions)
+    }
+
+    suspend fun loadProducts(products: List<*>): ArrayList<ProductModel> {
         val models = ArrayList<ProductModel>()
         val productDetails = withContext(Dispatchers.IO) {
             ProductDetailsLoader(this@SubscriptionActivity, products).invoke()
@@ -266,7 +280,7 @@ class SubscriptionActivity : g_2(), o_2, d_2 {
                 finish()
             }
         } else {
-            purchasing = false
+            isPurchasing = false
         }
     }
 
@@ -329,5 +343,12 @@ class SubscriptionActivity : g_2(), o_2, d_2 {
     companion object {
         @JvmField
         val DEFAULT_INDEX: Int = 0
+
+        // Read by the decompiled callers (class-init marker and the paywall's request code); both 0.
+        @JvmField
+        val classInit: Int = 0
+
+        @JvmField
+        val requestCode: Int = 0
     }
 }

@@ -3,7 +3,6 @@ package com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActi
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -72,7 +71,7 @@ import app.translation.sync.EventRepository
 import java.text.NumberFormat
 import java.util.Locale
 
-class CreateTaskActivity : ComponentActivity() {
+class CreateTaskActivity : c.m_2() {
 
     override fun attachBaseContext(newBase: Context?) {
         // The base context is attached only inside this block, once the saved language has been
@@ -396,6 +395,20 @@ class CreateTaskActivity : ComponentActivity() {
     }
 
 
+    /**
+     * A header row: the back button (onBackPress) and the title. The name the decompiled restart
+     * block (ActivityActionBlock kind 2) calls; showTaskScreen draws its own header inline.
+     */
+    @Composable
+    fun renderHeader(title: String, onBackPress: H8.a_2) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBackPress.invoke() }) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+            Text(text = title)
+        }
+    }
+
     @Composable
     fun saveChallengeButton(
         taskList: List<ChallengesData>?,
@@ -465,4 +478,12 @@ class CreateTaskActivity : ComponentActivity() {
         }
     }
 
+    companion object {
+        // Defaults read by the decompiled composables of this screen; both 0.
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
 }

@@ -226,4 +226,27 @@ class DailyTaskViewActivity : ComponentActivity() {
 
     }
 
+    companion object {
+        // Stability markers and defaults read by the decompiled composables of this screen; all 0.
+        @JvmField
+        val DEFAULT_VALUE: Int = 0
+
+        @JvmField
+        val STABILITY: Int = 0
+
+        @JvmField
+        val stability: Int = 0
+
+        @JvmField
+        val INIT_TRIGGER: Int = 0
+
+        @JvmField
+        val stateCode: Int = 0
+
+        /** Shows label on the day's completion button (DailyTaskContent2). */
+        @JvmStatic
+        fun setButtonLabel(labelState: androidx.compose.runtime.MutableState<Any?>, label: String) {
+            labelState.value = label
+        }
+    }
 }

@@ -73,7 +73,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
@@ -110,6 +110,13 @@ import p4.v_2;
 import q0.t_2;
 
 public final class HomeActivity extends m_2 {
+
+    // Compose stability markers and defaults read by the decompiled composables; all 0.
+    public static final int stability = 0;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int INIT_TRIGGER = 0;
+    public static final int STABLE_FLAGS = 0;
 
     // Compose state
     public final g0_2 userName = b_2.q("");
@@ -249,6 +256,16 @@ public final class HomeActivity extends m_2 {
             // The stored block gets the original flags, not the computed bits.
             d_system.d = new ActivityActionBlock(this, onDismiss, onExit, flags, 3);
         }
+    }
+
+    /** The exit dialog under the name its restart block (ActivityActionBlock kind 3) calls it by. */
+    public final void renderHomeContent(H8.a_2 onDismiss, H8.a_2 onExit, o_2 composer, int flags) {
+        showExitDialog(onDismiss, onExit, composer, flags);
+    }
+
+    /** The exit dialog under the name HomeScreenContent2 calls it by. */
+    public final void confirmDialog(Object onDismiss, Object onExit, Object composer, int flags) {
+        showExitDialog((H8.a_2) onDismiss, (H8.a_2) onExit, W.o_2.wrap(W.o_2.unwrap(composer)), flags);
     }
 
     @Override
@@ -412,7 +429,7 @@ public final class HomeActivity extends m_2 {
 
             b_2.e(effect, o2, unit);
             j0.m_2 modifier = j0.m_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 
             // Box
             K_2 boxPolicy = p_2.e(j0.b_2.E, false);
@@ -466,7 +483,7 @@ public final class HomeActivity extends m_2 {
 
             // Pager indicator
             o5.a_2.e(pagerState,
-                    androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 16, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(j0.AlignmentValue.horizontal(centerHorizontally)), 0.0F, 16, 0.0F, 0.0F, 13),
                     0, null, K3.a_2.x(com.velronex.twentyone21.day.daily.routine.challenge.R.color.purple_700, o2),
                     K3.a_2.x(com.velronex.twentyone21.day.daily.routine.challenge.R.color.indicator_color, o2), 14,
                     10, 8, null, o2, 114819072);
@@ -497,7 +514,7 @@ public final class HomeActivity extends m_2 {
         if ((flags & 1) == 0 && o2.B()) {
             o2.R();
         } else {
-            Context context = (Context) o2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) o2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             o2.W(724422834);
             Object L = o2.L();
             T_2 empty = k_2.a;
@@ -650,7 +667,7 @@ public final class HomeActivity extends m_2 {
         if ((bits & 0x493) == 1170 && o2.B()) {
             o2.R();
         } else {
-            Context context = (Context) o2.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) o2.k(AndroidCompositionLocals_androidKt.getLocalContext());
             I8.l_2.e(context, "context");
 
             // Mode 0 equals MODE_PRIVATE. The count is reread and pushed to myViewModel.diamonds
@@ -688,7 +705,7 @@ public final class HomeActivity extends m_2 {
             b_2.u(setModifier, o2, materializedModifier);
 
             // Purple header with a rounded bottom corner
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            j0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             j0.p_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 200),
                     K3.a_2.x(com.velronex.twentyone21.day.daily.routine.challenge.R.color.purple_700, o2),
                     K.f_2.b(0.0F, 0.0F, 60, 0.0F, 11));
@@ -709,7 +726,7 @@ public final class HomeActivity extends m_2 {
             }
             b_2.u(setModifier, o2, headerMaterialized);
 
-            FillElement wrapContent = androidx.compose.foundation.layout.c_2.c;
+            j0.p_2 wrapContent = androidx.compose.foundation.layout.c_2.c;
             x_2 innerPolicy = E.v_2.a(arrangement, alignment, o2, 0);
             int innerHash = o2.P;
             j0_2 innerLocals = o2.m();

@@ -1,0 +1,136 @@
+// Stand-in: com.google.android.gms.tasks.Task (its implementation zzw) under the code's obfuscated name G5.q_2 (e = addOnSuccessListener(executor, l), d = addOnFailureListener(executor, l)).
+// Completed once through G5.i_2 (TaskCompletionSource); listeners added before or after completion run once, through their executor.
+package G5;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class q_2<T> {
+    private final Object lock = new Object();
+    private final ArrayList<Runnable> pending = new ArrayList<>();
+    private boolean complete;
+    private T result;
+    private Exception exception;
+
+    /** addOnSuccessListener(executor, listener) */
+    public q_2<T> e(Executor executor, final OnSuccessListener<? super T> listener) {
+        return whenDone(executor, new Runnable() {
+            @Override
+            public void run() {
+                if (exception == null) {
+                    listener.onSuccess(result);
+                }
+            }
+        });
+    }
+
+    /** addOnFailureListener(executor, listener) */
+    public q_2<T> d(Executor executor, final OnFailureListener listener) {
+        return whenDone(executor, new Runnable() {
+            @Override
+            public void run() {
+                if (exception != null) {
+                    listener.onFailure(exception);
+                }
+            }
+        });
+    }
+
+    public q_2<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return e(j.a, listener);
+    }
+
+    public q_2<T> addOnFailureListener(OnFailureListener listener) {
+        return d(j.a, listener);
+    }
+
+    public q_2<T> addOnCompleteListener(Executor executor, final OnCompleteListener<T> listener) {
+        final q_2<T> task = this;
+        return whenDone(executor, new Runnable() {
+            @Override
+            public void run() {
+                listener.onComplete(task);
+            }
+        });
+    }
+
+    private q_2<T> whenDone(final Executor executor, final Runnable action) {
+        Runnable dispatch = new Runnable() {
+            @Override
+            public void run() {
+                executor.execute(action);
+            }
+        };
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(dispatch);
+                return this;
+            }
+        }
+        dispatch.run();
+        return this;
+    }
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    boolean trySetResult(T value) {
+        return finish(value, null);
+    }
+
+    boolean trySetException(Exception failure) {
+        if (failure == null) {
+            throw new NullPointerException("Exception must not be null");
+        }
+        return finish(null, failure);
+    }
+
+    private boolean finish(T value, Exception failure) {
+        ArrayList<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            toRun = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable dispatch : toRun) {
+            dispatch.run();
+        }
+        return true;
+    }
+}

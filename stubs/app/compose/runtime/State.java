@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under the readable name app.compose.runtime.State (interface; implemented by the state wrapper W.g0_2).
+package app.compose.runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Companion.getConstructor() (kotlin Function0) under the readable name app.compose.runtime.node.NodeFactory (interface; implemented by I0.n_2).
+package app.compose.runtime.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode.Companion setter (kotlin Function2) under the readable name app.compose.runtime.node.NodeSetter (interface; implemented by I0.h_2).
+package app.compose.runtime.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,45 @@
+// Stand-in: com.google.firebase.firestore.QuerySnapshot under the code's name app.firestore.SyncBatch (querySnapshot = its ViewSnapshot, ownerId = the FirebaseFirestore).
+package app.firestore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.firestore.model.DocumentChange;
+import app.firestore.query.QueryResult;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class SyncBatch {
+    public final QueryResult querySnapshot;
+    public final FirebaseFirestore ownerId;
+
+    public SyncBatch(FirebaseFirestore firestore, List<DocumentChange> documents) {
+        this.ownerId = firestore;
+        this.querySnapshot = new QueryResult(documents);
+    }
+
+    public boolean isEmpty() {
+        return querySnapshot.documents.items.isEmpty();
+    }
+
+    public int size() {
+        return querySnapshot.documents.items.size();
+    }
+
+    public List<SyncItem> getDocuments() {
+        ArrayList<SyncItem> list = new ArrayList<>();
+        for (DocumentChange document : querySnapshot.documents.items) {
+            list.add(new SyncItem(ownerId, document.key, document, querySnapshot.fromCache,
+                    querySnapshot.keyIndex.keys.contains(document.key)));
+        }
+        return list;
+    }
+
+    /** toObjects(type): every document mapped onto a new type instance. */
+    public <T> List<T> toObjects(Class<T> type) {
+        ArrayList<T> list = new ArrayList<>();
+        for (SyncItem item : getDocuments()) {
+            list.add(item.toObject(type));
+        }
+        return list;
+    }
+}

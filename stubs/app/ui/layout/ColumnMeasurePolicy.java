@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (Box/Row/Column policy) under the code's name app.ui.layout.ColumnMeasurePolicy (values are G0.PolicyValue).
+package app.ui.layout;
+
+/** A measure policy (a G0.K_2); unwrap() gives the real MeasurePolicy. */
+public interface ColumnMeasurePolicy extends G0.K_2 {
+}

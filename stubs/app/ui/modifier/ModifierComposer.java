@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under the code's readable name app.ui.modifier.ModifierComposer.
+package app.ui.modifier;
+
+public final class ModifierComposer {
+    private ModifierComposer() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static j0.p_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}

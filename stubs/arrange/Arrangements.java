@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the code's readable name arrange.Arrangements.
+package arrange;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import j0.AlignmentValue;
+
+/** Real alignment/arrangement constants as j0.AlignmentValue (unwrap() gives the real value). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final AlignmentValue start = AlignmentValue.of(Arrangement.INSTANCE.getStart());
+}

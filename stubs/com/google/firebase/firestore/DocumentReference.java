@@ -1,0 +1,55 @@
+// Stand-in: com.google.firebase.firestore.DocumentReference (Firebase is NOT on the class path) over the local store of FirebaseFirestore.
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public final class DocumentReference {
+    private final FirebaseFirestore firestore;
+    private final String collectionPath;
+    private final String id;
+
+    DocumentReference(FirebaseFirestore firestore, String collectionPath, String id) {
+        if (id == null || id.isEmpty() || id.contains("/")) {
+            throw new IllegalArgumentException("Invalid document id: " + id);
+        }
+        this.firestore = firestore;
+        this.collectionPath = collectionPath;
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPath() {
+        return collectionPath + "/" + id;
+    }
+
+    /** set(data): stores (replaces) the document. */
+    public G5.q_2<Object> set(Map<String, Object> data) {
+        firestore.put(collectionPath, id, data, false);
+        return F7.u_2.v(null);
+    }
+
+    /** update(data): merges fields into an existing document; fails when there is none. */
+    public G5.q_2<Object> update(Map<String, Object> data) {
+        G5.i_2 source = new G5.i_2();
+        if (firestore.read(collectionPath, id) == null) {
+            source.c(new IllegalStateException("NOT_FOUND: No document to update: " + getPath()));
+        } else {
+            firestore.put(collectionPath, id, data, true);
+            source.d(null);
+        }
+        return source.a;
+    }
+
+    public G5.q_2<Object> delete() {
+        firestore.remove(collectionPath, id);
+        return F7.u_2.v(null);
+    }
+
+    /** The stored data now, or null when there is no such document. */
+    public Map<String, Object> getData() {
+        return firestore.read(collectionPath, id);
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in: com.google.firebase.firestore.FirebaseFirestore (Firebase is NOT on the class path, so this real name shadows nothing); the code calls a(path) = collection(path).
+// Firestore is a server not served here: this is a small LOCAL document store doing the real work. Collections of documents exist only when a caller or
+// a test puts them there (collection(path).document(id).set(data) or .add(data)); get() answers from what is stored, ordered by document id as Firestore does.
+package com.google.firebase.firestore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class FirebaseFirestore {
+    private static FirebaseFirestore instance;
+
+    /** collection path -> (document id -> document data) */
+    private final Map<String, TreeMap<String, Map<String, Object>>> collections = new LinkedHashMap<>();
+
+    private FirebaseFirestore() {
+    }
+
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore();
+        }
+        return instance;
+    }
+
+    /** collection(path) */
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        if (collectionPath == null || collectionPath.isEmpty() || collectionPath.split("/").length % 2 == 0) {
+            throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but "
+                    + collectionPath + " has " + (collectionPath == null ? 0 : collectionPath.split("/").length));
+        }
+        return new CollectionReference(this, collectionPath);
+    }
+
+    /** Test call: drop every stored document. */
+    public synchronized void clear() {
+        collections.clear();
+    }
+
+    synchronized TreeMap<String, Map<String, Object>> snapshotOf(String collectionPath) {
+        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
+        TreeMap<String, Map<String, Object>> copy = new TreeMap<>();
+        if (stored != null) {
+            for (Map.Entry<String, Map<String, Object>> entry : stored.entrySet()) {
+                copy.put(entry.getKey(), DataCopy.deepCopy(entry.getValue()));
+            }
+        }
+        return copy;
+    }
+
+    synchronized void put(String collectionPath, String documentId, Map<String, Object> data, boolean merge) {
+        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
+        if (stored == null) {
+            stored = new TreeMap<>();
+            collections.put(collectionPath, stored);
+        }
+        Map<String, Object> copy = DataCopy.deepCopy(data);
+        Map<String, Object> old = stored.get(documentId);
+        if (merge && old != null) {
+            old.putAll(copy);
+        } else {
+            stored.put(documentId, copy);
+        }
+    }
+
+    synchronized Map<String, Object> read(String collectionPath, String documentId) {
+        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
+        Map<String, Object> data = stored == null ? null : stored.get(documentId);
+        return data == null ? null : DataCopy.deepCopy(data);
+    }
+
+    synchronized boolean remove(String collectionPath, String documentId) {
+        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
+        return stored != null && stored.remove(documentId) != null;
+    }
+}

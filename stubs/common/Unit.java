@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under the code's readable name common.Unit (INSTANCE = the one Unit value t8.n_2.a).
+package common;
+
+public interface Unit {
+    t8.n_2 INSTANCE = t8.n_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the code's readable name jvmsupport.Intrinsics (the checks live in I8.l_2, which hands on to the real Intrinsics).
+package jvmsupport;
+
+public final class Intrinsics extends I8.l_2 {
+    private Intrinsics() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the code's readable name layout.BoxPolicies.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static G0.PolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return E.p_2.e(alignment, propagateMinConstraints);
+    }
+}

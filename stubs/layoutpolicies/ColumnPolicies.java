@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the code's readable name layoutpolicies.ColumnPolicies.
+package layoutpolicies;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static G0.PolicyValue create(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return E.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the code's readable name layouts.RowColumnPolicies.
+package layouts;
+
+public final class RowColumnPolicies {
+    private RowColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static G0.PolicyValue rememberPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return E.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

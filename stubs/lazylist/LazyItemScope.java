@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope / lazy.grid.LazyGridItemScope under the code's readable name lazylist.LazyItemScope (marker implemented by the item-scope wrappers F.c_2 (lists) and G.j (grids)).
+package lazylist;
+
+/** The receiver of a lazy item's content; unwrap() gives the real item scope. */
+public interface LazyItemScope extends W.Wrapper {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the code's readable name modifiers.SizeSpec.
+package modifiers;
+
+/** Modifier.Companion, the start of every chain (a j0.p_2). */
+public final class SizeSpec extends j0.m_2 {
+    public static final SizeSpec INSTANCE = new SizeSpec();
+
+    private SizeSpec() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the readable name runtime.ComposerSentinel (holds the real Composer.Empty = W.k_2.a).
+package runtime;
+
+public final class ComposerSentinel {
+    public static final W.T_2 EMPTY = W.k_2.a;
+
+    private ComposerSentinel() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under the readable name runtime.ReadableValue (interface; implemented by the state wrapper W.g0_2).
+package runtime;
+
+public interface ReadableValue extends androidx.compose.runtime.State<Object> {
+
+}

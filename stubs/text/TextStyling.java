@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the code's name text.TextStyling (thin subclass of R0.J_2).
+package text;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public class TextStyling extends R0.J_2 {
+    public TextStyling(long color, long fontSize, FontWeight fontWeight, W0.FontFamilyRef fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily(font) under the code's name typeface.FontFamilies (returns W0.q_2, the one font-family class).
+package typeface;
+
+public final class FontFamilies {
+    private FontFamilies() {
+    }
+
+    /** FontFamily(font). */
+    public static W0.q_2 familyOf(W0.C font) {
+        return W0.q_2.of(font);
+    }
+
+    /** FontFamily(font). */
+    public static W0.q_2 of(W0.C font) {
+        return W0.q_2.of(font);
+    }
+}
