@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 OUT=$PWD/.android-libs
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f $FRAMEWORK ] || { echo "needs: apt-get install aapt android-framework-res" >&2; exit 1; }
-stamp=$(cat "$0" android-libs.txt src/main/AndroidManifest.xml $(find src/main/res -type f | sort) | sha1sum)
+stamp=$(cat "$0" android-libs.txt src/main/AndroidManifest.xml $(find src/main/res src/main/assets -type f | sort) | sha1sum)
 [ "$(cat $OUT/stamp 2>/dev/null)" = "$stamp" ] && exit 0
 rm -rf $OUT && mkdir -p $OUT/aar $OUT/lib $OUT/classes/com/android/tools $OUT/gen
 
@@ -49,6 +49,7 @@ done
 
 # 3. Resources: R.java for the app and every library package (same ids), and the resources apk.
 app_res=(); [ -d src/main/res ] && app_res=(-S src/main/res)
+[ -d src/main/assets ] && app_res+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app_res[@]}" "${res[@]}" \
   -I $FRAMEWORK --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $OUT/gen -F $OUT/resources.ap_
 javac -nowarn --release 17 -d $OUT/classes $(find $OUT/gen -name '*.java')

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * A composable lambda. new e_2(key, block, tracked) makes a real ComposableLambdaImpl around the project's block
- * (an H8 function whose invoke wraps the real composer as W.o_2 on the way in); {@link #of} wraps a lambda that
+ * (held through e0.ComposerWrappingBlock, which wraps the real composer as W.o_2 on the way in); {@link #of} wraps a lambda that
  * real Compose made (e.g. a layout materializer). Calls (invoke / h / g / l) go to the real lambda with the real
  * composer: a W.o_2 argument is unwrapped, a W.z0_2 (SkippableUpdater stand-in) becomes the real SkippableUpdater.
  * Real Compose calls it as Function2..Function6 (content, content(scope), item content ...).
@@ -39,7 +39,7 @@ public class e_2 implements H8.e_2, H8.f_2, H8.g_2,
 
     /** ComposableLambdaImpl(key, tracked, block). */
     public e_2(int key, Object block, boolean tracked) {
-        this.inner = new ComposableLambdaImpl(key, tracked, block);
+        this.inner = new ComposableLambdaImpl(key, tracked, ComposerWrappingBlock.of(block));
         this.arity = arityOf(block);
     }
 
@@ -82,7 +82,7 @@ public class e_2 implements H8.e_2, H8.f_2, H8.g_2,
         e_2 lambda;
         if (slot instanceof e_2 && ((e_2) slot).inner instanceof ComposableLambdaImpl) {
             lambda = (e_2) slot;
-            ((ComposableLambdaImpl) lambda.inner).update(block);
+            ((ComposableLambdaImpl) lambda.inner).update(ComposerWrappingBlock.of(block));
         } else {
             lambda = new e_2(key, block, tracked);
             c.updateRememberedValue(lambda);

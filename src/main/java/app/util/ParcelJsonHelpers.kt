@@ -1,5 +1,23 @@
 package app.util
 
+import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.challenge.compose.TaskActionRunner
+import app.challenge.dialog.ExpansionState
+import app.challenge.dialog.ItemHolder
+import app.challenge.dialog.LanguageSwitchCoroutine
+import app.translation.sync.EventRepository
+import com.google.android.gms.internal.play_billing.AlarmScheduler
+import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -100,6 +118,226 @@ object ParcelJsonHelpers {
                 fontFamily = FontFamily(Font(R.font.sf_pro_display_medium))
             )
         }
+    }
+
+    // ---- the home grid's hide button and the restart names (fix-createtask) ----
+
+    /**
+     * The home grid's last cell (ItemContentLambda kind 0): a purple button with the hide icon and
+     * text (Hide challenges) in white; a click runs onClick (which opens TaskHideActivity).
+     */
+    @JvmStatic
+    @Composable
+    fun showHideButton(text: String, onClick: functions.ActionCallback) {
+        androidx.compose.foundation.layout.Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp, vertical = 10.dp)
+                .background(colorResource(R.color.purple_700), RoundedCornerShape(7))
+                .clickable { onClick.invoke() }
+                .padding(vertical = 12.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(
+                    painter = painterResource(R.drawable.hide_challenge_icon),
+                    contentDescription = null,
+                    modifier = Modifier.size(24.dp)
+                )
+                Text(
+                    text = text,
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = colorResource(R.color.white),
+                    fontSize = 18.sp,
+                    fontFamily = FontFamily(Font(R.font.sf_pro_display_medium))
+                )
+            }
+        }
+    }
+
+    /**
+     * The two (text, callback) composables of this class under the names their restart block
+     * (StringActionLambda kinds 1 and 2) calls them by: topBar and showHideButton. Which kind
+     * belonged to which is not recorded; no code builds that restart block.
+     */
+    @JvmStatic
+    @Composable
+    fun primaryActionContent(text: String, callback: functions.ActionCallback) = topBar(text, callback)
+
+    /** showHideButton under the name StringActionLambda's other kind calls it by (see primaryActionContent). */
+    @JvmStatic
+    @Composable
+    fun secondaryActionContent(text: String, callback: functions.ActionCallback) = showHideButton(text, callback)
+
+    /**
+     * A parameterless composable of this class, named only by its restart block (RoutingLambda
+     * kind 2, which no code builds); its body was lost to shrinking and is not invented here.
+     */
+    @JvmStatic
+    fun content(changed: Int, composer: Any): Unit =
+        throw UnsupportedOperationException("app.util.ParcelJsonHelpers.content: body lost to shrinking, reached by no code")
+
+    // ---- the challenge detail's floating menu and dialogs (fix-dialog; restart lambdas in app.challenge.dialog) ----
+
+    /** A floating-menu item (icon, label, shown while visible, click); restarted by FieldUpdateHandler. */
+    @JvmStatic
+    @Composable
+    fun renderField(iconRes: Int, label: String, visible: Boolean, onClick: functions.ActionCallback) =
+        app.challenge.dialog.ChallengeMenuParts.menuItem(iconRes, label, visible, onClick)
+
+    /** The task's title line (s9.b_2.a); TaskActionHandler mode 0 restarts it. */
+    @JvmStatic
+    fun syncChallengeTable(
+        table: com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) = s9.b_2.a(table, composer, changed)
+
+    /** The task's image (s9.b_2.b); TaskActionHandler's other mode restarts it. */
+    @JvmStatic
+    fun resetChallengeTable(
+        table: com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) = s9.b_2.b(table, composer, changed)
+
+    /** The delete confirmation dialog (onDismiss closes it); TaskSectionAction mode 0 restarts it. */
+    @JvmStatic
+    @Composable
+    fun renderSectionStart(
+        table: com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable,
+        repository: app.translation.sync.EventRepository,
+        onDismiss: functions.ActionCallback
+    ) = app.challenge.dialog.ChallengeMenuParts.deleteDialog(table, repository, onDismiss)
+
+    /** The reset confirmation dialog (onDismiss closes it); TaskSectionAction's other mode restarts it. */
+    @JvmStatic
+    @Composable
+    fun renderSectionEnd(
+        table: com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable,
+        repository: app.translation.sync.EventRepository,
+        onDismiss: functions.ActionCallback
+    ) = app.challenge.dialog.ChallengeMenuParts.resetDialog(table, repository, onDismiss)
+
+    /** A round button filled with a gradient of two packed colors; restarted by TimedActionHandler. */
+    @JvmStatic
+    @Composable
+    fun renderTimedAction(modifier: Modifier, startColor: Long, endColor: Long, onClick: functions.ActionCallback) =
+        app.challenge.dialog.ChallengeMenuParts.gradientButton(modifier, startColor, endColor, onClick)
+
+    /** drawIcon (same parameters and defaults) under the name its restart lambda TimedProgressAction calls. */
+    @JvmStatic
+    @Composable
+    fun renderTimedProgress(modifier: Modifier? = null, iconRes: Int, tint: Long = Color.Unspecified.value.toLong(), alpha: Float = 1f) =
+        drawIcon(modifier?.let { j0.p_2.unwrap(it) }, iconRes, tint, alpha)
+
+    /**
+     * A started task's menu sheet (share, delete, notification, reset: the ItemHolder icon and
+     * label list its callers build) as ActivityContentLambda kind 2 calls it; the sheet itself is [i].
+     */
+    @JvmStatic
+    @Composable
+    fun showTaskSheet(
+        viewModel: EventRepository,
+        task: TranslatedTaskTable,
+        expansion: ExpansionState,
+        onExpansionChange: functions.Function1Lambda,
+        items: List<*>
+    ) {
+        i(viewModel, task, expansion, onExpansionChange, items)
+    }
+
+    /**
+     * A started task's menu sheet (VIewTaskActivity, TaskEditorContent mode 2): while expansion is
+     * Expanded, one row per item (icon, label). A click collapses the sheet through
+     * onExpansionChange and runs the item's action, told by its icon: share shares the task,
+     * notification sets its reminder now, delete and reset ask first (as the task screen's menu
+     * does), then delete the task (TaskActionRunner 1) or reset its days (LanguageSwitchCoroutine).
+     */
+    @JvmStatic
+    @Composable
+    fun i(
+        viewModel: EventRepository,
+        task: TranslatedTaskTable,
+        expansion: ExpansionState,
+        onExpansionChange: H8.c_2,
+        items: List<*>
+    ) {
+        val context = LocalContext.current
+        val activity = context as Activity
+        var confirm by remember { mutableStateOf<Int?>(null) }
+        if (expansion == ExpansionState.Expanded) {
+            Surface(
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
+                color = colorResource(R.color.white)
+            ) {
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+                    for (item in items) {
+                        val holder = item as? ItemHolder ?: continue
+                        Row(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable {
+                                    onExpansionChange.i(ExpansionState.Collapsed)
+                                    when (holder.index) {
+                                        R.drawable.share -> TaskActionRunner(task, activity, noAction, 2).c()
+                                        R.drawable.notification -> AlarmScheduler.scheduleAlarm(
+                                            task.taskId.toLong(), System.currentTimeMillis(), activity, task.title, false
+                                        )
+                                        R.drawable.ic_baseline_delete_24, R.drawable.reset -> confirm = holder.index
+                                    }
+                                }
+                                .padding(horizontal = 20.dp, vertical = 12.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Image(painter = painterResource(holder.index), contentDescription = null, modifier = Modifier.size(24.dp))
+                            Text(
+                                text = holder.label,
+                                modifier = Modifier.padding(start = 15.dp),
+                                color = colorResource(R.color.purple_700),
+                                fontSize = 18.sp,
+                                fontFamily = FontFamily(Font(R.font.sf_pro_display_regular))
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        val asked = confirm ?: return
+        val delete = asked == R.drawable.ic_baseline_delete_24
+        AlertDialog(
+            onDismissRequest = { confirm = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirm = null
+                    if (delete) {
+                        // Cancels the task's alarm, deletes its rows and closes the screen.
+                        TaskActionRunner(task, activity, viewModel, 1).c()
+                    } else {
+                        T8.z_2.w(
+                            T8.z_2.b(T8.I_2.b), null, null,
+                            LanguageSwitchCoroutine(viewModel, task, noAction, activity, null), 3
+                        )
+                    }
+                }) {
+                    Text(stringResource(if (delete) R.string.delete else R.string.reset))
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirm = null }) { Text(stringResource(R.string.cancel)) } },
+            text = {
+                Text(
+                    stringResource(
+                        if (delete) R.string.do_you_want_to_delete_this_challenge else R.string.do_you_want_to_reset_this_challenge
+                    )
+                )
+            }
+        )
+    }
+
+    /** A Java callback that does nothing (the share and reset actions' follow-up). */
+    private val noAction: H8.a_2 = object : H8.a_2 {
+        override fun c(): Any = Unit
     }
 }
 

@@ -156,6 +156,23 @@ abstract class CalendarSheets {
         fun TaskCardContent(translatedTaskTable: TranslatedTaskTable, myViewModel: TaskViewModel, composer: Any, changed: Int) =
             taskCard(translatedTaskTable, myViewModel, composer as RuntimeComposer, changed)
 
+        /**
+         * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+         * horizontalArrangement, flingBehavior, userScrollEnabled, content) under the name the old day grid
+         * (ItemContentLambda kind 1) calls it by: handed on to the real grid through l9.d_2.f (null and false
+         * stand for the defaults; the content receives the grid scope as G.g_2).
+         */
+        @JvmStatic
+        fun ScrollableRowContent(
+            columns: Any, modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            content: Any, composer: Any, changed: Int
+        ) = l9.d_2.f(
+            columns as androidx.compose.foundation.lazy.grid.GridCells, modifier, state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+            content as (Any?) -> Any?, composer as androidx.compose.runtime.Composer, changed
+        )
+
         /** surface under the name the hide screen (ContentBlock) calls it by. */
         @JvmStatic
         fun sheetSurface(

@@ -281,7 +281,7 @@ public final class DailyTaskContent3 implements ComposableContent {
                     boolean anyChanged = inputsChanged | composer.changed(onAction);
                     Object value = composer.rememberedValue();
                     if (anyChanged || value == empty) {
-                        value = new ViewTaskActionCallback(viewModel, challenges, table, onAction, notesState);
+                        value = new ViewTaskActionCallback(viewModel, challenges, table, new app.compose.base.ActionCallback() { public Object invoke() { return onAction.invoke(); } }, notesState);
                         composer.updateRememberedValue(value);
                     }
                     ActionCallback onActionButtonClick = (ActionCallback) value;

@@ -220,7 +220,7 @@ public final class SaveChallengeScreen implements H8.e_2
 			// first pass.
 			if (inputsChanged || click == W.k_2.a) {
 				// state is passed to the action but is not among the inputs compared above.
-				click = new TaskSaveAction(hostActivity, onSave, challengeId, callback, state);
+				click = new TaskSaveAction(hostActivity, (app.translation.sync.LanguageViewModel) onSave, challengeId, callback, state);
 				composer.h0(click);
 			}
 			H8.a_2 clickAction = (H8.a_2) click;

@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers;
 import model.ChallengesData;
 
 /**
- * The app's ViewModel (LanguageViewModel, AppViewModel and, in Kotlin, TaskViewModel name the same
- * class). It holds what the screens share: the translated challenge list, the avatar, the diamond
+ * The app's ViewModel (LanguageViewModel, AppViewModel, model.TaskModel and, in Kotlin, TaskViewModel
+ * name the same class). It holds what the screens share: the translated challenge list, the avatar, the diamond
  * count and the challenge list of the create screen, and it runs the database work they ask for.
  */
-public class EventRepository extends LanguageViewModel {
+public class EventRepository extends LanguageViewModel implements model.TaskModel {
     /** The diamond count as Kotlin reads it (diamond.intValue); the same state as diamonds. */
     public final MutableIntState diamond;
     /** A purchase reports the new balance here; the same state as diamonds. */

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): does the host's part. Opens an activity as a user would (the launcher, or
@@ -27,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode
  * the activities it starts, prints what each screen shows and writes its PNG to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {

@@ -409,6 +409,54 @@ class CreateTaskActivity : c.m_2() {
         }
     }
 
+    /**
+     * The icon header (showIconSheet: the icon's drawable name and the sheet callback) under the
+     * name the decompiled create screen (CreateTaskScreen) calls it by.
+     */
+    @Composable
+    fun nameSection(icon: String, sheetCallback: functions.Fn0) {
+        showIconSheet(icon) { sheetCallback.invoke() }
+    }
+
+    /**
+     * The save button (saveChallengeButton) under the name the decompiled create screen
+     * (CreateTaskScreen) calls it by. That screen holds the view model as model.TaskModel, which
+     * the app's one ViewModel, EventRepository, implements.
+     */
+    @Composable
+    fun saveSection(
+        taskList: List<ChallengesData>?,
+        myViewModel: model.TaskModel,
+        taskTitle: String,
+        taskDesc: String,
+        icon: String,
+        callback: functions.Fn0,
+    ) {
+        saveChallengeButton(taskList, myViewModel as EventRepository, taskTitle, taskDesc, icon) { callback.invoke() }
+    }
+
+    /** saveChallengeButton under the name its restart block (CreateTaskFormLambda) calls it by. */
+    @Composable
+    fun showTaskForm(
+        taskList: List<ChallengesData>?,
+        myViewModel: EventRepository,
+        taskTitle: String,
+        taskDesc: String,
+        icon: String,
+        callback: functions.ActionCallback,
+    ) {
+        saveChallengeButton(taskList, myViewModel, taskTitle, taskDesc, icon) { callback.invoke() }
+    }
+
+    /**
+     * A challenge's day row (app.db.ChallengeTable) as a row of this list: the day's text as the
+     * title, no description. The restart block CreateTaskContentLambda calls it with such a row.
+     */
+    @Composable
+    fun showTaskItem(index: Int, item: app.db.ChallengeTable) {
+        showTaskItem(index, ChallengesData(item.challDesc, null))
+    }
+
     @Composable
     fun saveChallengeButton(
         taskList: List<ChallengesData>?,

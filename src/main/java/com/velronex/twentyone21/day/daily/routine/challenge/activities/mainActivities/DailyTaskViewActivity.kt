@@ -25,6 +25,8 @@ import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.Challe
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable
 import app.main.AppHelper
 import app.translation.sync.EventRepository
+import app.translation.sync.LanguageViewModel
+import app.challenge.compose.DailyTaskSections
 import java.util.Locale
 
 class DailyTaskViewActivity : ComponentActivity() {
@@ -224,6 +226,86 @@ class DailyTaskViewActivity : ComponentActivity() {
             },
         )
 
+    }
+
+    // The members the decompiled restart blocks and screen bodies of this activity call
+    // (DailyTaskContent, DailyTaskViewAction, DailyTaskScreenLambda, ActivityContentLambda): the
+    // screens above under those names.
+
+    /** TaskContent as its restart block (DailyTaskContent) calls it: the Java callback is the back press. */
+    @Composable
+    fun DailyTaskScreen(
+        translatedTaskTable: TranslatedTaskTable,
+        challengeTable: Challenges,
+        total: String?,
+        myViewModel: LanguageViewModel,
+        onBack: H8.a_2
+    ) {
+        // Every view model the app's factories make is an EventRepository.
+        TaskContent(translatedTaskTable, challengeTable, total, myViewModel as EventRepository) { onBack.c() }
+    }
+
+    /**
+     * TaskContent as the old entry (DailyTaskScreenLambda) calls it, with the day label of the
+     * intent's "day" extra; the screen works the day out from the challenge's place in the task,
+     * so the count it shows next to it is the task's number of days.
+     */
+    @Composable
+    fun showTaskContent(
+        translatedTaskTable: TranslatedTaskTable,
+        challengeTable: Challenges,
+        day: String,
+        myViewModel: EventRepository,
+        onBack: app.compose.functions.ActionCallback
+    ) {
+        TaskContent(translatedTaskTable, challengeTable, translatedTaskTable.challenges.size.toString(), myViewModel) { onBack.invoke() }
+    }
+
+    /** The notes dialog (TranslatedTaskContent) as its restart block (ActivityContentLambda kind 1) calls it. */
+    @Composable
+    fun showTaskDetails(
+        translatedTaskTable: TranslatedTaskTable,
+        myViewModel: EventRepository,
+        challengeTable: Challenges,
+        onDismiss: functions.ActionCallback
+    ) {
+        TranslatedTaskContent(translatedTaskTable, myViewModel, challengeTable) { onDismiss.invoke() }
+    }
+
+    /**
+     * The task dialog (DailyTaskDialog: image, title, text, the day's id) as its restart block
+     * (DailyTaskViewAction type 0) calls it, its arguments in the compiled order (the flags and
+     * the composer in between). A plain function: DailyTaskSections runs the composable with
+     * this composer.
+     */
+    fun TaskDetailsSection(
+        changed: Int,
+        id: Long,
+        onDismiss: H8.a_2,
+        composer: W.o_2,
+        myViewModel: LanguageViewModel,
+        image: String,
+        title: String,
+        desc: String
+    ) {
+        DailyTaskSections.taskDialog(this, image, title, desc, id, myViewModel as EventRepository, { onDismiss.c() }, composer, changed)
+    }
+
+    /**
+     * The save dialog (SaveChallengeDialog: the text to edit, the day's id, image, title) as its
+     * restart block (DailyTaskViewAction type 1) calls it, in the compiled order.
+     */
+    fun TaskEditSection(
+        changed: Int,
+        id: Long,
+        onDismiss: H8.a_2,
+        composer: W.o_2,
+        myViewModel: LanguageViewModel,
+        notes: String,
+        image: String,
+        title: String
+    ) {
+        DailyTaskSections.saveDialog(this, myViewModel as EventRepository, notes, id, image, title, { onDismiss.c() }, composer, changed)
     }
 
     companion object {
