@@ -6,7 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public class j implements LazyGridItemScope, grid.ItemScope, grid.GridItemScope, lazy.ItemScope, lazylist.LazyItemScope, W.Wrapper {
+public class j implements LazyGridItemScope, grid.ItemScope, grid.GridItemScope, lazy.ItemScope, lazylist.LazyItemScope,
+        app.compose.lazy.LazyItemScope, W.Wrapper {
     public final LazyGridItemScope real;
 
     protected j(LazyGridItemScope real) {

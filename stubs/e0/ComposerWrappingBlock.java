@@ -15,7 +15,8 @@ final class ComposerWrappingBlock implements
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** The project's lambda. */
     final Object block;
 
@@ -27,6 +28,12 @@ final class ComposerWrappingBlock implements
     static Object of(Object block) {
         if (block == null || block instanceof ComposerWrappingBlock) return block;
         return new ComposerWrappingBlock(block);
+    }
+
+    /** The project lambda's arity, so Kotlin's checked casts (TypeIntrinsics, e.g. in ComposableLambdaImpl) hold. */
+    @Override
+    public int getArity() {
+        return e_2.arityOf(block);
     }
 
     private static Object in(Object arg) {

@@ -49,7 +49,7 @@ public class e_2 implements H8.e_2, H8.f_2, H8.g_2,
     }
 
     /** A Kotlin lambda's own arity; else the lowest FunctionN it implements (as kotlin TypeIntrinsics counts). */
-    private static int arityOf(Object f) {
+    static int arityOf(Object f) {
         if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
         if (f instanceof kotlin.jvm.functions.Function0) return 0;
         if (f instanceof kotlin.jvm.functions.Function1) return 1;

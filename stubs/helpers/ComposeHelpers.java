@@ -25,6 +25,11 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {}
 
+    /** The real LazyGridItemSpanScope as the code's span lambdas take it (grid.ItemSpacing). */
+    private static Object spanScope(Object realScope) {
+        return grid.ItemSpanScope.of(realScope);
+    }
+
     /** Closes the current group (isNode = false) or node, opens a replace group with key and reads its slot. */
     public static Object nextRemembered(int key, Object composer, boolean isNode) {
         W.o_2 c = W.o_2.wrap(W.o_2.unwrap(composer));
@@ -39,7 +44,7 @@ public final class ComposeHelpers {
 
     /**
      * LazyGridScope.item(key = null, span, contentType = null, content). The span function's result is handed to
-     * the grid as the real GridItemSpan (a stand-in is unwrapped, a packed long is boxed).
+     * the grid as the real GridItemSpan (the span lambdas get the real span scope as grid.ItemSpanScope) (a stand-in is unwrapped, a packed long is boxed).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void gridItem(Object gridScope, Object span, Object content) {
@@ -48,7 +53,7 @@ public final class ComposeHelpers {
         Function1 realSpan = spanFn == null ? null : new Function1<Object, GridItemSpan>() {
             @Override
             public GridItemSpan invoke(Object scope) {
-                Object r = W.o_2.realValue(spanFn.invoke(scope));
+                Object r = W.o_2.realValue(spanFn.invoke(spanScope(scope)));
                 if (r instanceof GridItemSpan) return (GridItemSpan) r;
                 try {
                     return (GridItemSpan) BOX_SPAN.invokeExact(((Number) r).longValue());

@@ -13,20 +13,49 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.lang.reflect.Method
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.bytecode.Sandbox
 
 /**
  * The start command (see README): does the host's part. Opens an activity as a user would (the launcher, or
  * -Dstart.activity=ClassName with -Dstart.extras=key=value,key:int=1,...), lets the main looper settle, follows
  * the activities it starts, prints what each screen shows and writes its PNG to target/screens/.
  */
-@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartApp.Runner::class)
 class StartApp {
+    /**
+     * NATIVE graphics load the system fonts from the classpath directory "fonts/" (fonts.xml and the .ttf files of
+     * nativeruntime-dist-compat), but the app's package `fonts` (target/classes/fonts/) comes first on the classpath,
+     * so the font map came out empty (NPE in Typeface.setSystemFontMap). While Robolectric sets up (and loads its
+     * native runtime), "fonts/..." is looked up where fonts.xml is.
+     */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            val thread = Thread.currentThread()
+            val loader = thread.contextClassLoader
+            val fontsDir = loader.getResource("fonts/fonts.xml")?.toString()?.removeSuffix("fonts.xml")
+            if (fontsDir != null) thread.contextClassLoader = object : ClassLoader(loader) {
+                override fun getResource(name: String): URL? =
+                    if (name.startsWith("fonts/")) URL(fontsDir + name.removePrefix("fonts/")) else super.getResource(name)
+            }
+            try {
+                super.beforeTest(sandbox, method, bootstrappedMethod)
+            } finally {
+                thread.contextClassLoader = loader
+            }
+        }
+    }
+
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
