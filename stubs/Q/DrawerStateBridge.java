@@ -84,7 +84,7 @@ public class DrawerStateBridge {
     public static final class Spec {
         @SuppressWarnings("unchecked")
         public AnimationSpec<Float> h() {
-            return (AnimationSpec<Float>) (AnimationSpec<?>) AnimationSpecKt.tween(256, 0, null);
+            return (AnimationSpec<Float>) (AnimationSpec<?>) AnimationSpecKt.tween(256, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class Placeholders {
         c.startReplaceGroup(-1930544127);
         @SuppressWarnings("unchecked")
         InfiniteRepeatableSpec<Float> spec = (InfiniteRepeatableSpec<Float>) Q.Bridge.call(AnimationSpecKt.class,
-                "infiniteRepeatable-9IiC70o$default", AnimationSpecKt.tween(800, 0, null), RepeatMode.Reverse, 0L, 4, null);
+                "infiniteRepeatable-9IiC70o$default", AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse, 0L, 4, null);
         State<Float> alpha = InfiniteTransitionKt.animateFloat(transition, 0.3f, 0.8f, spec, "alpha", c, 0, 0);
         Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         m = (Modifier) Q.Bridge.call(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", m, 150f);

@@ -90,7 +90,8 @@ class StartApp {
         }
     }
 
-    private fun settle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+    // background work (database reads) gets real time to finish between looper steps
+    private fun settle() = repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
 
     private fun show(activity: Activity, step: Int) {
         val root = activity.window.decorView
