@@ -52,6 +52,9 @@ app_res=(); [ -d src/main/res ] && app_res=(-S src/main/res)
 [ -d src/main/assets ] && app_res+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${app_res[@]}" "${res[@]}" \
   -I $FRAMEWORK --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $OUT/gen -F $OUT/resources.ap_
+# A styleable index of a dropped framework attribute (android:lStar) is read by androidx.core: give it the
+# index of the library's own lStar, which carries the same value.
+find $OUT/gen -name R.java -exec perl -0pi -e 's#(public static final int (\w+)_lStar\s*=\s*(\d+);)#$1\n        public static final int $2_android_lStar = $3;#g' {} +
 javac -nowarn --release 17 -d $OUT/classes $(find $OUT/gen -name '*.java')
 
 # 4. Robolectric reads this from the test class path.

@@ -1,0 +1,89 @@
+package com.velronex.twentyone21.day.daily.routine.challenge
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.AvatarActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.LanguageActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.NotificationActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.ProfileActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.TaskHideActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.iap.SubscriptionActivity
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J06: the drawer items open the screens their titles name; Share opens an ACTION_SEND chooser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class DrawerTest {
+    @Test
+    fun drawerItemsOpenTheirScreens() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
+            .putBoolean("IsInstall", true).putString("user_name", "Alex").commit()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val shadow = shadowOf(activity)
+        mapOf(
+            "Profile" to ProfileActivity::class.java,
+            "Avatar" to AvatarActivity::class.java,
+            "Language" to LanguageActivity::class.java,
+            "Notification" to NotificationActivity::class.java,
+            "Hide challenges" to TaskHideActivity::class.java,
+            "Upgrade to Pro" to SubscriptionActivity::class.java,
+        ).forEach { (title, target) ->
+            click(activity, title)
+            val next = shadow.nextStartedActivity
+            assertNotNull("'$title' started nothing", next)
+            assertEquals(title, target.name, next.component?.className)
+        }
+        click(activity, "Share")
+        val chooser = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+    }
+
+    private fun click(activity: HomeActivity, title: String) {
+        var node: SemanticsNode? = null
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            node = nodes(activity.window.decorView).firstOrNull { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title }
+            }
+            if (node != null) break
+        }
+        assertNotNull("drawer item '$title' not found", node)
+        var n = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        assertNotNull("drawer item '$title' not clickable", n)
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(v: View): List<SemanticsNode> = when (v) {
+        is ViewRootForTest -> {
+            v.measureAndLayoutForTest()
+            v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        }
+        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
