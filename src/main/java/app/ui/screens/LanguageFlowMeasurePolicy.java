@@ -8,7 +8,7 @@ import java.util.List;
  * GraphRegistrationLambda. All variants run the same steps. The only difference is the tag number
  * handed to that lambda in g.
  */
-public final class LanguageFlowMeasurePolicy implements G0.K_2 {
+public final class LanguageFlowMeasurePolicy implements layout.MeasurePolicy {
     public final int variant;
     public final W.Y_2 expandedState;
     public final j1.l_2 flowHelper;

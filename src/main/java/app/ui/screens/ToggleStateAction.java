@@ -4,7 +4,7 @@ package app.ui.screens;
  * No-argument action that flips the Boolean in toggleState and then marks constraintState.D as
  * true. The kind field does not change what happens: every branch runs the same two steps.
  */
-public final class ToggleStateAction extends I8.m_2 implements H8.a_2 {
+public final class ToggleStateAction extends I8.m_2 implements H8.a_2, functions.ActionCallback {
     public final int kind;
     public final W.Y_2 toggleState;
     public final j1.j constraintState;
