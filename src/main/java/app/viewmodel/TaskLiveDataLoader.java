@@ -7,42 +7,23 @@ import app.translation.sync.LoadTaskIdLiveDataAltKt;
  * The liveData{} block of a task's is_started flag on its home card: runs loadTaskIdLiveDataAlt
  * (LoadTaskIdLiveDataAlt.kt) on the builder's scope.
  */
-public final class TaskLiveDataLoader extends z8.i_2 implements H8.e_2 {
+public final class TaskLiveDataLoader extends app.challenge.compose.SuspendCall {
     public final EventRepository repository;
     public final long taskId;
-    private Object receiver;
-    private int label;
 
     public TaskLiveDataLoader(EventRepository repository, long taskId, x8.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.repository = repository;
         this.taskId = taskId;
     }
 
     @Override
-    public final x8.d_2 p(Object value, x8.d_2 continuation) {
-        TaskLiveDataLoader copy = new TaskLiveDataLoader(this.repository, this.taskId, continuation);
-        copy.receiver = value;
-        return copy;
+    protected app.challenge.compose.SuspendCall copy(x8.d_2 continuation) {
+        return new TaskLiveDataLoader(this.repository, this.taskId, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (LoadTaskIdLiveDataAltKt.loadTaskIdLiveDataAlt(this.repository, (androidx.lifecycle.Q_2) this.receiver, this.taskId, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return LoadTaskIdLiveDataAltKt.loadTaskIdLiveDataAlt(this.repository, (androidx.lifecycle.Q_2) this.receiver, this.taskId, this);
     }
 }

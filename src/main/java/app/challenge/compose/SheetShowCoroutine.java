@@ -5,38 +5,21 @@ import app.sheet.SheetViewModel;
 /**
  * Shows a bottom sheet: runs sheetShow (SheetShowCoroutine.kt).
  */
-public final class SheetShowCoroutine extends z8.i_2 implements H8.e_2 {
+public final class SheetShowCoroutine extends app.challenge.compose.SuspendCall {
     public final SheetViewModel sheetState;
-    private int label;
 
     public SheetShowCoroutine(SheetViewModel sheetState, x8.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final x8.d_2 p(Object value, x8.d_2 continuation) {
-        SheetShowCoroutine copy = new SheetShowCoroutine(this.sheetState, continuation);
-        return copy;
+    protected app.challenge.compose.SuspendCall copy(x8.d_2 continuation) {
+        return new SheetShowCoroutine(this.sheetState, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (SheetShowCoroutineKt.sheetShow((Q.l1_2) (Object) this.sheetState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return SheetShowCoroutineKt.sheetShow((Q.l1_2) (Object) this.sheetState, this);
     }
 }

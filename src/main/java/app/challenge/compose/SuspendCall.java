@@ -1,22 +1,27 @@
-package app.billing;
+package app.challenge.compose;
 
 /**
- * Coroutine of SubscriptionPrefs.setSubscribed: emits the new flag into FlagHolder.flagFlow
- * (setFlag, FlagSetter.kt).
+ * The coroutine of a class that the code starts (launch(..., new XCoroutine(args, null)), liveData { }) where the
+ * Kotlin source holds one top-level suspend function: its first step calls {@link #call}, the resumed step ends it.
  */
-public final class FlagSetter extends z8.i_2 implements H8.e_2 {
-    public final boolean value;
-    private Object receiver;
+public abstract class SuspendCall extends z8.i_2 {
+    /** The receiver that the coroutine builder hands in (its scope), for the functions that take it. */
+    protected Object receiver;
     private int label;
 
-    public FlagSetter(boolean value, x8.d_2 continuation) {
+    protected SuspendCall(x8.d_2 continuation) {
         super(2, continuation);
-        this.value = value;
     }
+
+    /** Calls the suspend function with this coroutine as its continuation. */
+    protected abstract Object call();
+
+    /** The same call under another continuation. */
+    protected abstract SuspendCall copy(x8.d_2 continuation);
 
     @Override
     public final x8.d_2 p(Object value, x8.d_2 continuation) {
-        FlagSetter copy = new FlagSetter(this.value, continuation);
+        SuspendCall copy = copy(continuation);
         copy.receiver = value;
         return copy;
     }
@@ -28,7 +33,7 @@ public final class FlagSetter extends z8.i_2 implements H8.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (FlagSetterKt.setFlag((kotlinx.coroutines.CoroutineScope) this.receiver, this.value, this) == suspended) {
+                if (call() == suspended) {
                     return suspended;
                 }
                 break;
