@@ -39,12 +39,22 @@ public class AlignmentValue implements app.layout.VerticalArrangement, app.layou
         return (Alignment) realOf(value);
     }
 
+    /** A 2-D BiasAlignment (ui.Alignments.CENTER where the code means CenterHorizontally) gives its horizontal part. */
     public static Alignment.Horizontal horizontal(Object value) {
-        return (Alignment.Horizontal) realOf(value);
+        Object real = realOf(value);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) real).getHorizontalBias());
+        }
+        return (Alignment.Horizontal) real;
     }
 
+    /** A 2-D BiasAlignment gives its vertical part (as horizontal does). */
     public static Alignment.Vertical vertical(Object value) {
-        return (Alignment.Vertical) realOf(value);
+        Object real = realOf(value);
+        if (real instanceof androidx.compose.ui.BiasAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) real).getVerticalBias());
+        }
+        return (Alignment.Vertical) real;
     }
 
     public static Arrangement.Horizontal horizontalArrangement(Object value) {

@@ -19,6 +19,11 @@ public class h_2 implements constraints.ConstraintScope, constraint.ConstraintSc
         this.real = new ConstraintLayoutScope();
     }
 
+    /** The scope of a ConstraintLayout composed in Kotlin, for a decompiled content block run inside it. */
+    public h_2(ConstraintLayoutScope real) {
+        this.real = real;
+    }
+
     @Override
     public Object unwrap() {
         return real;

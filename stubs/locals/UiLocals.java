@@ -5,7 +5,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class UiLocals {
     public static final W.A_2 LAYOUT_DIRECTION = new W.A_2(CompositionLocalsKt.getLocalLayoutDirection());
-    public static final W.A_2 density = new W.A_2(CompositionLocalsKt.getLocalDensity());
+    /** LocalDensity, consumed as the code's units.ScreenDensity (wraps the real value). */
+    public static final W.A_2 density = new W.A_2(CompositionLocalsKt.getLocalDensity()) {
+        @Override
+        public Object view(Object value) {
+            return units.ScreenDensity.of(value);
+        }
+    };
 
     private UiLocals() {}
 }

@@ -3,8 +3,8 @@ package app.billing;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The subscription flag as a flow: SubscriptionPrefs' subscriptionState. setSubscribed emits into
- * it (FlagSetter) and restoring a purchase sets it (PurchaseRestorer).
+ * The subscription flag (SubscriptionPrefs' SUBSCRIPTION) and its flow, subscriptionState. setSubscribed emits into
+ * the flow (FlagSetter); restoring a purchase sets the flag (PurchaseRestorer); AcknowledgeTask emits it at start-up.
  */
 public final class FlagHolder {
     public static final MutableStateFlow<Boolean> flagFlow = (MutableStateFlow<Boolean>) (Object) SubscriptionPrefs.subscriptionState$delegate;
@@ -13,10 +13,10 @@ public final class FlagHolder {
     }
 
     public static boolean isEnabled() {
-        return Boolean.TRUE.equals(flagFlow.getValue());
+        return SubscriptionPrefs.isSubscribed();
     }
 
     public static void setEnabled(boolean enabled) {
-        flagFlow.setValue(enabled);
+        SubscriptionPrefs.setSubscribed(enabled);
     }
 }

@@ -20,7 +20,7 @@ public final class SubscriptionPrefs implements H8.c_2 {
         SubscriptionPrefs subscriptionPrefs = new SubscriptionPrefs();
         INSTANCE = subscriptionPrefs;
         scope = z_2.b(I_2.b);
-        // Starts false whatever is stored, until setSubscribed runs.
+        // Starts false whatever is stored, until setSubscribed or the start-up restore (AcknowledgeTask) sets it.
         subscriptionState$delegate = W8.I_2.b(Boolean.FALSE);
     }
 
@@ -58,14 +58,15 @@ public final class SubscriptionPrefs implements H8.c_2 {
 
     /**
      * Restores the subscription flag from the store and acknowledges every owned purchase not
-     * acknowledged yet, through the purchase repository AppClass makes at start-up. It runs on the
-     * main thread after the current message, so after AppClass.onCreate has made the repository.
+     * acknowledged yet (BillingLoaders.restoreAtStart), through the purchase repository AppClass makes
+     * at start-up. It starts on the main thread after the current message, so after AppClass.onCreate
+     * has made the repository.
      */
     public static void acknowledgeAllPendingPurchases() {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             app.billing.repository.PurchaseRepository repository = app.billing.repository.PurchaseRepository.instance;
             if (repository != null) {
-                repository.collectWith(new SubscriptionPrefs(1, repository));
+                BillingLoadersKt.restoreAtStart((purchases.PurchaseRepository) repository);
             }
         });
     }

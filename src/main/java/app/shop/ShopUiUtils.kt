@@ -21,7 +21,7 @@ import app.challenge.data.ChallengeDatabaseHolder
 import app.db.AvatarTable
 import app.db.DaoQuery
 import app.translation.sync.EventRepository
-import app.ui.screens.ActionCallback
+import app.ui.screens.ValueForwarder
 import app.ui.screens.AvatarGridContent
 import app.ui.screens.AvatarPurchaseDialog
 import app.ui.screens.AvatarScreenRestart
@@ -404,7 +404,7 @@ abstract class ShopUiUtils {
                     val buyClickChanged = (0xe000 and dirty) == 16384
                     var rememberedBuy = composer.L()
                     if (buyClickChanged || rememberedBuy == empty) {
-                        rememberedBuy = ActionCallback(0, onBuyClick)
+                        rememberedBuy = ValueForwarder(0, onBuyClick)
                         composer.h0(rememberedBuy)
                     }
                     val onBuy = rememberedBuy as H8.c_2

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -51,6 +53,8 @@ public class EventRepository extends LanguageViewModel implements model.TaskMode
 
     /** The language whose list has been requested last; null before the first request. */
     private String loadedLanguage;
+    /** The lifecycle of the activity whose resumes reload the list (see changeLanguage). */
+    private Lifecycle observedLifecycle;
     /** The language whose create-screen list has been requested last. */
     private String categoryLanguage;
 
@@ -76,15 +80,29 @@ public class EventRepository extends LanguageViewModel implements model.TaskMode
     }
 
     /**
-     * Loads the challenge list of language unless it is the one already requested. HomeActivity
-     * calls this on every resume and composition, so repeated calls with the same language do
-     * nothing.
+     * Loads the challenge list of language unless it is the one loaded. HomeActivity calls this on
+     * every composition of its body, where a reload would recompose and reload again without end;
+     * instead each later resume of the activity reloads the list, so challenges made, deleted or
+     * hidden on other screens show when it comes back.
      */
-    public final void changeLanguage(String language, c.m_2 activity) {
-        if (language.equals(this.loadedLanguage)) {
-            return;
+    public final void changeLanguage(String language, final c.m_2 activity) {
+        if (!language.equals(this.loadedLanguage)) {
+            setLanguage(language, activity);
         }
-        setLanguage(language, activity);
+        final Lifecycle lifecycle = activity.getLifecycle();
+        if (lifecycle != this.observedLifecycle) {
+            this.observedLifecycle = lifecycle;
+            // addObserver replays the events up to the current state at once: only later resumes reload.
+            final boolean[] added = {false};
+            lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME && added[0]) {
+                    setLanguage(this.loadedLanguage, activity);
+                } else if (event == Lifecycle.Event.ON_DESTROY && this.observedLifecycle == lifecycle) {
+                    this.observedLifecycle = null;
+                }
+            });
+            added[0] = true;
+        }
     }
 
     /**
@@ -124,10 +142,12 @@ public class EventRepository extends LanguageViewModel implements model.TaskMode
 
     /**
      * Saves a new challenge made by the user: a TaskTable row (not started, not hidden, one day per
-     * entry of challenges), then one ChallengeTable day per entry under the new task's id.
+     * entry of challenges), then one ChallengeTable day per entry under the new task's id. The create
+     * screen hands no day list: then the challenge gets its 21 days, each with the challenge's description.
      */
     public final void createNewChallenge(final String icon, Activity activity, final String title, final String description, final List<ChallengesData> challenges) {
-        final List<ChallengesData> days = challenges != null ? challenges : new ArrayList<>();
+        final List<ChallengesData> days = challenges != null && !challenges.isEmpty() ? challenges
+                : java.util.Collections.nCopies(21, new ChallengesData(description, null));
         final EventRepository repository = this;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> {

@@ -1,5 +1,5 @@
 // Body of the journal note editor R8 merged into A1_2 (lost to obfuscation), rebuilt from DJCalenderNotesActivity's extras and the app's own
-// surviving SaveTaskCallback (kept in its own file: it depends on that first-commit class).
+// surviving SaveTaskCallback, ToggleFontStyleCallback and ViewTaskActionCallback (kept in its own file: it depends on those first-commit classes).
 package com.google.android.gms.internal.measurement
 
 import android.app.Activity
@@ -31,18 +31,19 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.challenge.compose.SaveTaskCallback
+import app.challenge.compose.ToggleFontStyleCallback
+import app.challenge.compose.ViewTaskActionCallback
 import app.translation.sync.EventRepository
 import com.velronex.twentyone21.day.daily.routine.challenge.R
 
 /**
  * The journal note editor of a calendar day (DJCalenderNotesActivity). The calendar starts it with the extras DATE, Day, Month, Year,
- * Data (the note; "" for a new one), ID, bold, italic, clt. Bold / italic / strike-through toggles, the text, and save: the app's own
+ * Data (the note; "" for a new one), ID, bold, italic, clt. Bold / italic / letter toggles (the app's own ToggleFontStyleCallback and
+ * ViewTaskActionCallback: they flip the flag, pick the note's font and the toggle's icon), the text, and save: the app's own
  * SaveTaskCallback writes the note (new, updated, or deleted when emptied) and closes the screen.
  */
 @Composable
@@ -58,9 +59,13 @@ fun JournalEditor(viewModel: EventRepository, back: () -> Any?) {
     val text = remember { W.g0_2(data, structuralEqualityPolicy<Any?>()) }
     val bold = remember { W.g0_2(intent.getBooleanExtra("bold", false), structuralEqualityPolicy<Any?>()) }
     val italic = remember { W.g0_2(intent.getBooleanExtra("italic", false), structuralEqualityPolicy<Any?>()) }
-    val strike = remember { W.g0_2(intent.getBooleanExtra("clt", false), structuralEqualityPolicy<Any?>()) }
+    val letter = remember { W.g0_2(intent.getBooleanExtra("clt", false), structuralEqualityPolicy<Any?>()) }
+    val font = remember { W.g0_2(W0.C(fontOf(bold.value as Boolean, italic.value as Boolean)), structuralEqualityPolicy<Any?>()) }
+    val boldIcon = remember { W.d0_2(if (bold.value as Boolean) R.drawable.b_sel else R.drawable.b) }
+    val italicIcon = remember { W.d0_2(if (italic.value as Boolean) R.drawable.i_sel else R.drawable.i_uns) }
+    val letterIcon = remember { W.d0_2(if (letter.value as Boolean) R.drawable.active_letter else R.drawable.leter) }
     val save = remember {
-        SaveTaskCallback(date, data, viewModel, day, month, year, id, activity, text, bold, italic, strike)
+        SaveTaskCallback(date, data, viewModel, day, month, year, id, activity, text, bold, italic, letter)
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
@@ -70,9 +75,9 @@ fun JournalEditor(viewModel: EventRepository, back: () -> Any?) {
         ) {
             Image(painterResource(R.drawable.back_arrow), "back", Modifier.size(28.dp).clickable { back() })
             Text(text = date, fontSize = 18.sp, modifier = Modifier.weight(1f))
-            Toggle(bold.value as Boolean, R.drawable.b_sel, R.drawable.b) { bold.value = !(bold.value as Boolean) }
-            Toggle(italic.value as Boolean, R.drawable.i_sel, R.drawable.i_uns) { italic.value = !(italic.value as Boolean) }
-            Toggle(strike.value as Boolean, R.drawable.active_letter, R.drawable.leter) { strike.value = !(strike.value as Boolean) }
+            Toggle(boldIcon.intValue, "bold", remember { ToggleFontStyleCallback(bold, italic, font, boldIcon, 0) })
+            Toggle(italicIcon.intValue, "italic", remember { ToggleFontStyleCallback(italic, bold, font, italicIcon, 1) })
+            Toggle(letterIcon.intValue, "letter", remember { ViewTaskActionCallback(letter, bold, italic, font, letterIcon) })
             Image(painterResource(R.drawable.save), "save", Modifier.size(28.dp).clickable { save.invoke() })
         }
         TextField(
@@ -81,9 +86,7 @@ fun JournalEditor(viewModel: EventRepository, back: () -> Any?) {
             placeholder = { Text(stringResource(R.string.notes)) },
             textStyle = TextStyle(
                 fontSize = 18.sp,
-                fontWeight = if (bold.value as Boolean) FontWeight.Bold else FontWeight.Normal,
-                fontStyle = if (italic.value as Boolean) FontStyle.Italic else FontStyle.Normal,
-                textDecoration = if (strike.value as Boolean) TextDecoration.LineThrough else TextDecoration.None,
+                fontFamily = FontFamily((font.value as W0.C).a),
                 color = colorResource(R.color.black)
             ),
             modifier = Modifier.fillMaxWidth().weight(1f).padding(12.dp)
@@ -92,11 +95,19 @@ fun JournalEditor(viewModel: EventRepository, back: () -> Any?) {
     }
 }
 
+/** The note's starting font, as the toggles pick it: bold-italic, bold, light italic or regular. */
+private fun fontOf(bold: Boolean, italic: Boolean) = when {
+    bold && italic -> R.font.sfpro_display_italicbold
+    bold -> R.font.sf_display_bold
+    italic -> R.font.sf_pro_light_itaalic
+    else -> R.font.sf_pro_display_regular
+}
+
 @Composable
-private fun Toggle(on: Boolean, onIcon: Int, offIcon: Int, onClick: () -> Unit) {
+private fun Toggle(icon: Int, description: String, onClick: () -> Any?) {
     Image(
-        painter = painterResource(if (on) onIcon else offIcon),
-        contentDescription = null,
+        painter = painterResource(icon),
+        contentDescription = description,
         modifier = Modifier.size(26.dp).clickable { onClick() }
     )
 }

@@ -34,7 +34,8 @@ public final class AlarmScheduler {
      * permission from API 31; without it the system page that grants it is opened instead.
      */
     public static void scheduleAlarm(long id, long time, Context context, String title, boolean repeating) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        // The application's AlarmManager: the one AppClass.alarmManager holds and cancels with.
+        AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
         if (alarmManager == null) {
             Log.d("AlarmScheduler", "scheduleAlarm: no AlarmManager");
             return;

@@ -91,8 +91,8 @@ fun IconPicker(onPick: (Any?) -> Any?) {
 }
 
 /**
- * One calendar day (as the app's orphan DayCell draws it): a padded round highlight (done_active when today), the day number (white when
- * the day has a note, black otherwise) in a clickable box, bordered purple when selected; a click hands the day to onClick.
+ * One calendar day (as the app's orphan DayCell draws it): a padded round highlight (done_active when today), the day number (white on
+ * purple when the day has a note, black otherwise) in a clickable box, bordered purple when selected; a click hands the day to onClick.
  */
 @Composable
 fun DayCell(modifier: Modifier, day: Int, selected: Boolean, today: Boolean, available: Boolean, onClick: (Any?) -> Any?) {
@@ -100,6 +100,10 @@ fun DayCell(modifier: Modifier, day: Int, selected: Boolean, today: Boolean, ava
     var cell = modifier.clickable { onClick(day) }
     if (selected) {
         cell = cell.border(1.dp, purple, RoundedCornerShape(4.dp))
+    }
+    if (available) {
+        // a day with a note: its number is white, on the app's purple
+        cell = cell.background(purple, RoundedCornerShape(4.dp))
     }
     Box(modifier = cell, contentAlignment = Alignment.Center) {
         Box(

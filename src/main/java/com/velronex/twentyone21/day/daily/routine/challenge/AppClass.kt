@@ -69,7 +69,7 @@ class AppClass : Application() {
         appScope.launch {
             val context = this@AppClass
 
-            if (PreferenceManager.getDefaultSharedPreferences(this@AppClass)
+            if (this@AppClass.getSharedPreferences("coredata", MODE_PRIVATE)
                     .getBoolean("notification", false)
             ) {
                 val timeString =

@@ -4,7 +4,6 @@ import android.app.NotificationManager
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
-import android.preference.PreferenceManager
 import app.challenge.data.ChallengeDatabaseHolder
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -34,8 +33,8 @@ class AppStartTest {
     @Test
     fun startRestoresTheSavedDailyReminder() {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("notification", true).commit()
-        app.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("saved_time", "08:30").commit()
+        // Where the notification screen and onboarding save them.
+        app.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("notification", true).putString("saved_time", "08:30").commit()
         app.onCreate() // a process start with those preferences saved
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)!!)
         repeat(50) { if (alarms.scheduledAlarms.isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.AvatarActivity
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.LanguageActivity
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.NotificationActivity
@@ -20,6 +21,7 @@ import com.velronex.twentyone21.day.daily.routine.challenge.activities.iap.Subsc
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J06: the drawer items open the screens their titles name; Share opens an ACTION_SEND chooser. */
+/** J06: the drawer items open the screens their titles name; Share, More apps, Privacy policy, Rate us, Contact us open their Intents (J29: events logged). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class DrawerTest {
@@ -58,13 +60,33 @@ class DrawerTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/plain", send.type)
+
+        // More apps, Privacy policy, Rate us, Contact us: their Intents; J29: each item logged its event (bundle item=lulu).
+        mapOf("More apps" to "https://play.google.com/store/apps/dev?id=DEVELOPER_ID", "Privacy policy" to "https://privacy-policy.example/home")
+            .forEach { (title, url) ->
+                click(activity, title)
+                @Suppress("DEPRECATION")
+                assertEquals(title, url, shadow.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+            }
+        click(activity, "Rate us")
+        assertEquals("market://details?id=${activity.packageName}", shadow.nextStartedActivity.data.toString())
+        click(activity, "Contact us")
+        @Suppress("DEPRECATION")
+        val mail = shadow.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("message/rfc822", mail.type)
+        assertEquals("support@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        val events = FirebaseAnalytics.getInstance(activity).a.events()
+        assertEquals(listOf("btn_nav_profile", "btn_nav_avatar", "btn_nav_notification", "btn_nav_hide_challenge", "upgrade_to_pro",
+            "btn_nav_share", "btn_nav_more_app", "btn_nav_privacy_policy", "btn_nav_rate_us", "btn_nav_contact_us"), events.map { it.name })
+        assertTrue(events.all { it.params.getString("item") == "lulu" })
     }
 
     private fun click(activity: HomeActivity, title: String) {
         var node: SemanticsNode? = null
         for (i in 0 until 20) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-            node = nodes(activity.window.decorView).firstOrNull { n ->
+            // The drawer's nodes come after the grid's ("Hide challenges" is in both): take the last.
+            node = nodes(activity.window.decorView).lastOrNull { n ->
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title }
             }
             if (node != null) break

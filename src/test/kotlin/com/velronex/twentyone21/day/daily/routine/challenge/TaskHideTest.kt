@@ -1,83 +1,49 @@
 package com.velronex.twentyone21.day.daily.routine.challenge
 
-import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.drawerActivity.TaskHideActivity
-import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.db.MyRoomDB
+import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J25: the hide screen lists every challenge; ticking one writes TaskTable.hide_task = 1. */
+/** J25: the hide screen lists every challenge; ticking one writes TaskTable.hide_task = 1 and home no longer shows it; unticking brings it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class TaskHideTest {
+    private val titles = listOf("Cooking", "Mindfulness", "No junk food", "Early rise")
+
+    private fun hidden(title: String) = Ui.query("SELECT hide_task FROM TaskTable WHERE task_title = ?", title).single().single()?.toInt()
+
+    /** The challenge cards ("Not started") of a new home screen, once [shown] titles are on it (the "Related" pager above shows fixed titles). */
+    private fun homeCards(shown: List<String>): Int {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Ui.settle { Ui.texts(home).let { t -> shown.all { n -> t.any { it.contains(n) } } && t.count { it == "Not started" } >= shown.size } }
+        Ui.settle(2)
+        return Ui.texts(home).count { it == "Not started" }
+    }
+
+    /** Ticks the checkbox beside [title] on the hide screen and waits for hide_task to become [expected]. */
+    private fun tick(activity: TaskHideActivity, title: String, expected: Int) {
+        Ui.clickNear(activity, title) { n -> Ui.textOf(n).any { it.contains(title) } }
+        Ui.settle { hidden(title) == expected }
+        assertEquals(expected, hidden(title))
+    }
+
     @Test
-    fun tickingAChallengeHidesIt() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("IsInstall", true).commit()
-        app.getSharedPreferences("Lang", Context.MODE_PRIVATE).edit().putString("app_lang", "en").commit()
+    fun tickingAChallengeHidesItFromHome() {
+        Ui.returningUser()
         val activity = Robolectric.buildActivity(TaskHideActivity::class.java).setup().get()
-        val titles = listOf("Cooking", "Mindfulness", "No junk food", "Early rise")
-        var texts = emptyList<String>()
-        settle { texts = nodes(activity.window.decorView).flatMap(::textOf); titles.all { t -> texts.any { it.contains(t) } } }
-        titles.forEach { assertTrue("'$it' missing in $texts", texts.any { t -> t.contains(it) }) }
+        Ui.settle { titles.all { t -> Ui.texts(activity).any { it.contains(t) } } }
+        titles.forEach { t -> assertTrue("'$t' missing in ${Ui.texts(activity)}", Ui.texts(activity).any { it.contains(t) }) }
         assertEquals(0, hidden("Cooking"))
 
-        // Click the clickable node (checkbox or row) closest to the "Cooking" title.
-        val title = nodes(activity.window.decorView).first { n -> textOf(n).any { it.contains("Cooking") } }
-        val target = generateSequence(title) { it.parent }.firstNotNullOf { a -> clickable(a) }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle { hidden("Cooking") == 1 }
-        assertEquals(1, hidden("Cooking"))
-    }
-
-    private fun settle(done: () -> Boolean) {
-        for (i in 0 until 40) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    /** TaskTable.hide_task for the task titled [title], read off the main thread. */
-    private fun hidden(title: String): Int {
-        var v = -1
-        val t = Thread {
-            MyRoomDB.instance.openHelper.readableDatabase
-                .query("SELECT hide_task FROM TaskTable WHERE task_title = ?", arrayOf<Any>(title)).use { c -> if (c.moveToFirst()) v = c.getInt(0) }
-        }
-        t.start(); t.join()
-        return v
-    }
-
-    private fun clickable(n: SemanticsNode): SemanticsNode? =
-        if (n.config.getOrNull(SemanticsActions.OnClick) != null) n
-        else n.children.firstNotNullOfOrNull { clickable(it) }
-
-    private fun textOf(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(v: View): List<SemanticsNode> = when (v) {
-        is ViewRootForTest -> {
-            v.measureAndLayoutForTest()
-            v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        }
-        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
-        else -> emptyList()
+        tick(activity, "Cooking", 1)
+        assertEquals(3, homeCards(titles - "Cooking"))
+        tick(activity, "Cooking", 0)
+        assertEquals(4, homeCards(titles))
     }
 }

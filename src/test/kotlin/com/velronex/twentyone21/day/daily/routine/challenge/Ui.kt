@@ -83,6 +83,18 @@ object Ui {
         settle(2)
     }
 
+    /** Clicks the clickable node nearest to the first node that [match]es: the closest ancestor with a clickable in its subtree
+     *  (a tile's image beside its price text, a checkbox beside its title). */
+    fun clickNear(a: Activity, what: String, match: (SemanticsNode) -> Boolean) {
+        fun clickable(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull { clickable(it) }
+        var node: SemanticsNode? = null
+        settle(20) { node = nodes(a).firstOrNull(match); node != null }
+        assertNotNull("$what not found in ${texts(a)}", node)
+        generateSequence(node) { it.parent }.firstNotNullOf { clickable(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(2)
+    }
+
     /** Runs a query on the app's database off the main thread (Room refuses the main thread); rows as lists. */
     fun query(sql: String, vararg args: Any): List<List<String?>> {
         val rows = mutableListOf<List<String?>>()
@@ -93,5 +105,11 @@ object Ui {
         }
         t.start(); t.join()
         return rows
+    }
+
+    /** Runs an SQL write on the app's database off the main thread (test set-up). */
+    fun write(sql: String, vararg args: Any) {
+        val t = Thread { MyRoomDB.instance.openHelper.writableDatabase.execSQL(sql, args) }
+        t.start(); t.join()
     }
 }

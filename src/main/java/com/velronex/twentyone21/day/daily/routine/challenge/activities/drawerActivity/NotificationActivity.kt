@@ -117,12 +117,12 @@ class NotificationActivity : AppCompatActivity() {
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         (mBinding.titleTole as TextView).text =
             getLocalizedContext().getString(R.string.notification)
+        (mBinding.tvSetTime as TextView).text = getLocalizedContext().getString(R.string._08_30)
         val time = getSharedPreferences("coredata", MODE_PRIVATE)
             .getString("saved_time", "")
         (mBinding.tvSetTime as TextView).text = time
         (mBinding.description as TextView).text =
             getLocalizedContext().getString(R.string.click_on_the_bell_to_set_the_notification_time)
-        (mBinding.tvSetTime as TextView).text = getLocalizedContext().getString(R.string._08_30)
         (mBinding.tv as TextView).text = getLocalizedContext().getString(R.string.notifications)
         (mBinding.tvTimer as TextView).text = getLocalizedContext().getString(R.string.notification_at_08_30)
 

@@ -92,16 +92,18 @@ class SubscriptionActivity : g_2(), o_2, d_2 {
         billingClient.d(this)
     }
 
-    /** The products the store answered with, in-app first (SubscriptionDataLoader fills it). */
+    /** The products the store answered with (SubscriptionDataLoader fills it). */
     val subscriptions = ArrayList<ProductModel>()
 
     /** The store's details of productList (store.ProductSpec entries) as the screen's products. */
     suspend fun fetchProductDetails(productList: List<*>): List<ProductModel> = loadProducts(productList)
 
-    /** Makes the loaded subscriptions the products setAds shows. */
+    /** Makes the loaded subscriptions the products setAds shows, in the order of the plan views (ids "1" to "4"), and shows their views (hidden while loading). */
     fun refresh() {
         products.clear()
-        products.addAll(subscriptions)
+        products.addAll(subscriptions.sortedBy { it.id })
+        val planViews = mapOf("1" to binding.weeklyLayout, "2" to binding.monthlyLayout, "3" to binding.yearlyLayout, "4" to binding.lifetimeLayout)
+        products.forEach { planViews[it.id]?.visibility = View.VISIBLE }
     }
 
     suspend fun loadProducts(products: List<*>): ArrayList<ProductModel> {

@@ -15,26 +15,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,17 +45,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.challenge.compose.TaskActionRunner
+import app.challenge.compose.ViewTaskContent
 import app.challenge.data.ChallengeDatabaseHolder
-import app.challenge.dialog.LanguageSwitchCoroutine
+import app.challenge.dialog.ChallengeDialogContent
+import app.challenge.dialog.ChallengeMenuParts
 import app.db.ChallengeTable
 import app.main.AppHelper
 import app.translation.sync.EventRepository
 import app.translation.sync.LanguageViewModelFactory
 import app.translation.sync.scheduleChallengeAlarmsLauncher
+import app.ui.screens.MultiActionBlock
+import app.ui.screens.ScreenContentLambda
 import com.google.android.gms.internal.play_billing.AlarmScheduler
 import com.velronex.twentyone21.day.daily.routine.challenge.R
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.Challenges
@@ -104,12 +104,10 @@ class VIewTaskActivity : c.m_2() {
         translatedTaskTable = task
         val model = ViewModelProvider(this, LanguageViewModelFactory(this))[EventRepository::class.java]
         viewModel = model
+        // ViewTaskContent mode 2 -> 1 -> 0: the theme, the surface, then the days opened by elapsed
+        // time (ScheduleChallengeAlarmsLauncher), TaskHeader and TaskBody.
         setContent {
-            MaterialTheme {
-                Surface(modifier = Modifier.fillMaxSize(), color = colorResource(R.color.home_back)) {
-                    renderContent(action { onBackPressedDispatcher.onBackPressed() })
-                }
-            }
+            ViewTaskContent(this, 2).h(W.o_2.wrap(currentComposer), 0)
         }
     }
 
@@ -155,7 +153,7 @@ class VIewTaskActivity : c.m_2() {
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     DropdownMenuItem(text = { Text(stringResource(R.string.share)) }, onClick = {
                         menuOpen = false
-                        TaskActionRunner(task, this@VIewTaskActivity, action { }, 2).c()
+                        confirm = "SHARE"
                     })
                     DropdownMenuItem(text = { Text(stringResource(R.string.delete)) }, onClick = {
                         menuOpen = false
@@ -174,27 +172,16 @@ class VIewTaskActivity : c.m_2() {
                 }
             }
         }
+        // The confirmations of ChallengeActionDialog: delete (TaskActivityAction: cancels the alarm,
+        // deletes the task and its days, closes this screen) and reset (LanguageSwitchCoroutine).
+        val model = viewModel ?: return
         when (confirm) {
-            "DELETE" -> ConfirmAction(
-                stringResource(R.string.do_you_want_to_delete_this_challenge),
-                stringResource(R.string.delete),
-                onDismiss = { confirm = null }
-            ) {
-                confirm = null
-                // Cancels the task's alarm, deletes its rows and closes this screen.
-                TaskActionRunner(task, this@VIewTaskActivity, viewModel, 1).c()
-            }
-
-            "RESET" -> ConfirmAction(
-                stringResource(R.string.do_you_want_to_reset_this_challenge),
-                stringResource(R.string.reset),
-                onDismiss = { confirm = null }
-            ) {
-                confirm = null
-                T8.z_2.w(
-                    T8.z_2.b(T8.I_2.b), null, null,
-                    LanguageSwitchCoroutine(viewModel, task, action { }, this@VIewTaskActivity, null), 3
-                )
+            "DELETE" -> ChallengeMenuParts.deleteDialog(task, model, action { confirm = null })
+            "RESET" -> ChallengeMenuParts.resetDialog(task, model, action { confirm = null })
+            // ChallengeDialogContent: the share question; share sends the task (TaskActionRunner 2).
+            "SHARE" -> Dialog(onDismissRequest = { confirm = null }) {
+                val source = remember { D.InteractionSourceImpl.create() }
+                ChallengeDialogContent(source, task, action { confirm = null }, this@VIewTaskActivity).h(W.o_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -214,15 +201,14 @@ class VIewTaskActivity : c.m_2() {
                 fontSize = 15.sp,
                 color = colorResource(R.color.txt_color)
             )
+            // MultiActionBlock kind 2: one renderChallengeItem per day (LazyItemContentLambda kind 1).
             LazyVerticalGrid(
                 columns = GridCells.Fixed(3),
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontal = 12.dp)
             ) {
-                itemsIndexed(task.challenges) { index, challenge ->
-                    renderChallengeItem((index + 1).toString(), challenge, task.taskId)
-                }
+                MultiActionBlock(2, task, this@VIewTaskActivity).i(G.g_2.of(this))
             }
         }
     }
@@ -280,25 +266,11 @@ class VIewTaskActivity : c.m_2() {
             }
         }
         if (showLocked) {
-            AlertDialog(
-                onDismissRequest = { showLocked = false },
-                confirmButton = {
-                    TextButton(onClick = { showLocked = false }) { Text(stringResource(android.R.string.ok)) }
-                },
-                title = { Text(stringResource(R.string.no_permission)) },
-                text = { Text(stringResource(R.string.you_do_not_have_permission_to_view_this_challenge_come_lower_back_on_day_2)) }
-            )
+            // The locked-day dialog: ScreenContentLambda kind 6 (the no-permission card, OK, the badge).
+            Dialog(onDismissRequest = { showLocked = false }) {
+                ScreenContentLambda(6, action { showLocked = false }).invoke(W.o_2.wrap(currentComposer), 0)
+            }
         }
-    }
-
-    @Composable
-    private fun ConfirmAction(message: String, action: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(action) } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-            text = { Text(message) }
-        )
     }
 
     /** The LiveData's current value as Compose state, observed while this is composed. */
@@ -320,8 +292,8 @@ class VIewTaskActivity : c.m_2() {
     }
 }
 
-/** A Java H8.a_2 callback that runs block. */
-private fun action(block: () -> Unit): H8.a_2 = object : H8.a_2 {
+/** A Java callback (functions.ActionCallback, an H8.a_2) that runs block. */
+private fun action(block: () -> Unit): functions.ActionCallback = object : functions.ActionCallback {
     override fun c(): Any {
         block()
         return Unit

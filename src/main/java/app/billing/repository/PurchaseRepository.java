@@ -1,4 +1,4 @@
-// Stand-in: the app's Play Billing purchase repository (its class was lost to obfuscation; callers name it app.billing.repository / purchases / app.purchase / purchase / s5 .PurchaseRepository).
+// The app's Play Billing purchase repository (its class was lost to obfuscation, written from its callers; callers name it app.billing.repository / purchases / app.purchase / purchase / s5 .PurchaseRepository).
 // This class holds the behaviour; the other names are subclasses of it in one chain (s5 -> purchase -> app.purchase -> purchases -> this), so every caller's cast holds.
 // It owns a BillingClient (store.BillingClientWrapper over the in-process store.LocalBillingService), is its PurchasesUpdatedListener, acknowledges PURCHASED purchases
 // (handlePurchase), consumes on request, and passes every purchase query/update result to the observers given to collectWith. It never grants anything itself.

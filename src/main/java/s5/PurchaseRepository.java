@@ -1,4 +1,4 @@
-// Stand-in: the app's purchase repository under the name s5.PurchaseRepository (the one AppClass makes at start-up); behaviour in app.billing.repository.PurchaseRepository.
+// The app's purchase repository under the name s5.PurchaseRepository (the one AppClass makes at start-up); behaviour in app.billing.repository.PurchaseRepository.
 package s5;
 
 import android.content.Context;
