@@ -2,19 +2,14 @@ package app.util
 
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import app.challenge.compose.TaskActionRunner
 import app.challenge.dialog.ExpansionState
 import app.challenge.dialog.ItemHolder
-import app.challenge.dialog.LanguageSwitchCoroutine
 import app.translation.sync.EventRepository
 import com.google.android.gms.internal.play_billing.AlarmScheduler
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable
@@ -250,9 +245,8 @@ object ParcelJsonHelpers {
     /**
      * A started task's menu sheet (VIewTaskActivity, TaskEditorContent mode 2): while expansion is
      * Expanded, one row per item (icon, label). A click collapses the sheet through
-     * onExpansionChange and runs the item's action, told by its icon: share shares the task,
-     * notification sets its reminder now, delete and reset ask first (as the task screen's menu
-     * does), then delete the task (TaskActionRunner 1) or reset its days (LanguageSwitchCoroutine).
+     * onExpansionChange and runs the item's action, told by its icon: notification sets its reminder
+     * now; share, delete and reset ask first (their dialogs below) and then do it.
      */
     @JvmStatic
     @Composable
@@ -281,11 +275,10 @@ object ParcelJsonHelpers {
                                 .clickable {
                                     onExpansionChange.i(ExpansionState.Collapsed)
                                     when (holder.index) {
-                                        R.drawable.share -> TaskActionRunner(task, activity, noAction, 2).c()
                                         R.drawable.notification -> AlarmScheduler.scheduleAlarm(
                                             task.taskId.toLong(), System.currentTimeMillis(), activity, task.title, false
                                         )
-                                        R.drawable.ic_baseline_delete_24, R.drawable.reset -> confirm = holder.index
+                                        else -> confirm = holder.index
                                     }
                                 }
                                 .padding(horizontal = 20.dp, vertical = 12.dp),
@@ -304,40 +297,24 @@ object ParcelJsonHelpers {
                 }
             }
         }
-        val asked = confirm ?: return
-        val delete = asked == R.drawable.ic_baseline_delete_24
-        AlertDialog(
-            onDismissRequest = { confirm = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirm = null
-                    if (delete) {
-                        // Cancels the task's alarm, deletes its rows and closes the screen.
-                        TaskActionRunner(task, activity, viewModel, 1).c()
-                    } else {
-                        T8.z_2.w(
-                            T8.z_2.b(T8.I_2.b), null, null,
-                            LanguageSwitchCoroutine(viewModel, task, noAction, activity, null), 3
-                        )
-                    }
-                }) {
-                    Text(stringResource(if (delete) R.string.delete else R.string.reset))
-                }
-            },
-            dismissButton = { TextButton(onClick = { confirm = null }) { Text(stringResource(R.string.cancel)) } },
-            text = {
-                Text(
-                    stringResource(
-                        if (delete) R.string.do_you_want_to_delete_this_challenge else R.string.do_you_want_to_reset_this_challenge
-                    )
-                )
+        // The confirmations: ChallengeDialogContent, the share question (share sends the task,
+        // TaskActionRunner 2); ChallengeActionDialog's delete (cancels the alarm, deletes the task and
+        // its days, closes the screen) and reset (LanguageSwitchCoroutine).
+        val close = object : functions.ActionCallback {
+            override fun c(): Any {
+                confirm = null
+                return Unit
             }
-        )
-    }
-
-    /** A Java callback that does nothing (the share and reset actions' follow-up). */
-    private val noAction: H8.a_2 = object : H8.a_2 {
-        override fun c(): Any = Unit
+        }
+        when (confirm) {
+            R.drawable.share -> androidx.compose.ui.window.Dialog(onDismissRequest = { confirm = null }) {
+                val source = remember { D.InteractionSourceImpl.create() }
+                app.challenge.dialog.ChallengeDialogContent(source, task, close, activity)
+                    .h(W.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+            R.drawable.ic_baseline_delete_24 -> app.challenge.dialog.ChallengeMenuParts.deleteDialog(task, viewModel, close)
+            R.drawable.reset -> app.challenge.dialog.ChallengeMenuParts.resetDialog(task, viewModel, close)
+        }
     }
 }
 

@@ -54,7 +54,7 @@ class ChallengeStartTest {
         Ui.click(detail, "Day 1")
         val day = shadowOf(detail).nextStartedActivity
         assertEquals(DailyTaskViewActivity::class.java.name, day.component!!.className)
-        assertEquals(21, day.getIntExtra(Constants.TOTAL_KEY, -1))
+        assertEquals(1, day.getIntExtra(Constants.TOTAL_KEY, -1)) // the day's number: the day view shows "Day 1"
         assertTrue(day.hasExtra(Constants.CHALLENGE_KEY) && day.hasExtra(Constants.TASK_TABLE))
     }
 

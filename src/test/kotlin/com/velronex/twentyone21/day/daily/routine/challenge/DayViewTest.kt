@@ -38,7 +38,7 @@ class DayViewTest {
         val days = Ui.query("SELECT chall_dec, chall_id FROM ChallengeTable WHERE f_id = 1 ORDER BY chall_id").map { Challenges(it[0]!!, it[1]!!) }
         task = TranslatedTaskTable(t[0]!!, t[1]!!, t[2]!!, t[3]!!, days)
         val intent = Intent(app, DailyTaskViewActivity::class.java).putExtra(Constants.CHALLENGE_KEY, days[1])
-            .putExtra(Constants.TASK_TABLE, task).putExtra(Constants.TOTAL_KEY, days.size)
+            .putExtra(Constants.TASK_TABLE, task).putExtra(Constants.TOTAL_KEY, 2)
         return Robolectric.buildActivity(DailyTaskViewActivity::class.java, intent).setup().get()
     }
 

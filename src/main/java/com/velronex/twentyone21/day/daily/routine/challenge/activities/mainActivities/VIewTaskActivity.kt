@@ -21,8 +21,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -49,10 +47,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import app.challenge.compose.TaskEditorContent
 import app.challenge.compose.ViewTaskContent
 import app.challenge.data.ChallengeDatabaseHolder
-import app.challenge.dialog.ChallengeDialogContent
-import app.challenge.dialog.ChallengeMenuParts
+import app.challenge.dialog.ExpansionState
 import app.db.ChallengeTable
 import app.main.AppHelper
 import app.translation.sync.EventRepository
@@ -60,7 +58,6 @@ import app.translation.sync.LanguageViewModelFactory
 import app.translation.sync.scheduleChallengeAlarmsLauncher
 import app.ui.screens.MultiActionBlock
 import app.ui.screens.ScreenContentLambda
-import com.google.android.gms.internal.play_billing.AlarmScheduler
 import com.velronex.twentyone21.day.daily.routine.challenge.R
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.Challenges
 import com.velronex.twentyone21.day.daily.routine.challenge.roomDB.entity.TranslatedTaskTable
@@ -128,8 +125,9 @@ class VIewTaskActivity : c.m_2() {
     /** Back arrow, the task's title and the task menu. */
     @Composable
     fun TaskHeader(task: TranslatedTaskTable, onBack: H8.a_2) {
-        var menuOpen by remember { mutableStateOf(false) }
-        var confirm by remember { mutableStateOf<String?>(null) }
+        // The menu's ExpansionState, toggled by the menu button; TaskEditorContent mode 2 draws the
+        // menu (ParcelJsonHelpers.i: share, delete, notification, reset) while it is Expanded.
+        val expansion = remember { W.g0_2(ExpansionState.Collapsed, null) }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -146,44 +144,13 @@ class VIewTaskActivity : c.m_2() {
                 fontWeight = FontWeight.Medium,
                 color = colorResource(R.color.txt_color)
             )
-            Box {
-                IconButton(onClick = { menuOpen = true }) {
-                    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
-                }
-                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    DropdownMenuItem(text = { Text(stringResource(R.string.share)) }, onClick = {
-                        menuOpen = false
-                        confirm = "SHARE"
-                    })
-                    DropdownMenuItem(text = { Text(stringResource(R.string.delete)) }, onClick = {
-                        menuOpen = false
-                        confirm = "DELETE"
-                    })
-                    DropdownMenuItem(text = { Text(stringResource(R.string.notification)) }, onClick = {
-                        menuOpen = false
-                        AlarmScheduler.scheduleAlarm(
-                            task.taskId.toLong(), System.currentTimeMillis(), this@VIewTaskActivity, task.title, false
-                        )
-                    })
-                    DropdownMenuItem(text = { Text(stringResource(R.string.reset)) }, onClick = {
-                        menuOpen = false
-                        confirm = "RESET"
-                    })
-                }
+            IconButton(onClick = {
+                expansion.value = if (expansion.value == ExpansionState.Expanded) ExpansionState.Collapsed else ExpansionState.Expanded
+            }) {
+                Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
             }
         }
-        // The confirmations of ChallengeActionDialog: delete (TaskActivityAction: cancels the alarm,
-        // deletes the task and its days, closes this screen) and reset (LanguageSwitchCoroutine).
-        val model = viewModel ?: return
-        when (confirm) {
-            "DELETE" -> ChallengeMenuParts.deleteDialog(task, model, action { confirm = null })
-            "RESET" -> ChallengeMenuParts.resetDialog(task, model, action { confirm = null })
-            // ChallengeDialogContent: the share question; share sends the task (TaskActionRunner 2).
-            "SHARE" -> Dialog(onDismissRequest = { confirm = null }) {
-                val source = remember { D.InteractionSourceImpl.create() }
-                ChallengeDialogContent(source, task, action { confirm = null }, this@VIewTaskActivity).h(W.o_2.wrap(currentComposer), 0)
-            }
-        }
+        TaskEditorContent(viewModel, task, this@VIewTaskActivity, expansion).h(W.o_2.wrap(currentComposer), 0)
     }
 
     @Composable
@@ -244,7 +211,7 @@ class VIewTaskActivity : c.m_2() {
                         val intent = Intent(context, DailyTaskViewActivity::class.java)
                         intent.putExtra(Constants.CHALLENGE_KEY, challenge)
                         intent.putExtra(Constants.TASK_TABLE, task)
-                        intent.putExtra(Constants.TOTAL_KEY, task.challenges.size)
+                        intent.putExtra(Constants.TOTAL_KEY, number.toInt()) // the day's number, shown as "Day n"
                         context.startActivity(intent)
                     } else {
                         showLocked = true
