@@ -62,21 +62,15 @@ object Ui {
     fun click(a: Activity, text: String) = click(a.window.decorView, text)
 
     /** [click] within the window of [root] (e.g. a dialog's, see [windows]). */
-    fun click(root: View, text: String) {
-        var node: SemanticsNode? = null
-        settle(20) { node = nodes(root).firstOrNull { n -> textOf(n).any { it.contains(text) } }; node != null }
-        assertNotNull("'$text' not found in ${nodes(root).flatMap(::textOf)}", node)
-        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        assertNotNull("'$text' not clickable", target)
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(2)
-    }
+    fun click(root: View, text: String) = click(root, "'$text'") { n -> textOf(n).any { it.contains(text) } }
 
     /** Clicks the nearest clickable node at or above the first node that [match]es (e.g. a content description, an exact text). */
-    fun click(a: Activity, what: String, match: (SemanticsNode) -> Boolean) {
+    fun click(a: Activity, what: String, match: (SemanticsNode) -> Boolean) = click(a.window.decorView, what, match)
+
+    fun click(root: View, what: String, match: (SemanticsNode) -> Boolean) {
         var node: SemanticsNode? = null
-        settle(20) { node = nodes(a).firstOrNull(match); node != null }
-        assertNotNull("$what not found in ${texts(a)}", node)
+        settle(20) { node = nodes(root).firstOrNull(match); node != null }
+        assertNotNull("$what not found in ${nodes(root).flatMap(::textOf)}", node)
         val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         assertNotNull("$what not clickable", target)
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
