@@ -132,11 +132,3 @@ fun DailyTaskContent3(
         translatedTaskTable, W.g0_2.wrapState(translatedDesc), myViewModel, challengeTable, action(onDismiss), 1
     ).invoke(W.o_2.wrap(currentComposer), 0)
 }
-
-/** A Java H8.a_2 callback that runs block. */
-private fun action(block: () -> Unit): H8.a_2 = object : H8.a_2 {
-    override fun c(): Any {
-        block()
-        return Unit
-    }
-}

@@ -259,8 +259,8 @@ class VIewTaskActivity : c.m_2() {
     }
 }
 
-/** A Java callback (functions.ActionCallback, an H8.a_2) that runs block. */
-private fun action(block: () -> Unit): functions.ActionCallback = object : functions.ActionCallback {
+/** A Java callback (functions.ActionCallback, an H8.a_2) that runs block; also DailyTaskComposables' callbacks. */
+internal fun action(block: () -> Unit): functions.ActionCallback = object : functions.ActionCallback {
     override fun c(): Any {
         block()
         return Unit
