@@ -85,7 +85,7 @@ object ParcelJsonHelpers {
     }
 
     /**
-     * A screen's top bar (Language, Hide challenges): the back arrow (35 dp, 7 dp inner padding,
+     * A screen's top bar (Language, Hide challenges) on purple_700: the back arrow (35 dp, 7 dp inner padding,
      * a click runs onBack), then the title in white, 24 sp, sf_pro_display_medium, 13 dp after the
      * arrow - the layout of TaskHideContent's mode 1, the bar's decompiled body.
      */
@@ -93,7 +93,7 @@ object ParcelJsonHelpers {
     @Composable
     fun topBar(title: String, onBack: H8.a_2) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 10.dp),
+            modifier = Modifier.fillMaxWidth().background(colorResource(R.color.purple_700)).padding(horizontal = 10.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(

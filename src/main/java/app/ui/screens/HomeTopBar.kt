@@ -69,18 +69,18 @@ fun HomeTopBarContent(activity: HomeActivity, name: String, viewModel: EventRepo
             Text(
                 text = stringResource(R.string._21_days_challenge),
                 fontSize = 13.sp,
-                color = colorResource(R.color.txt_color)
+                color = colorResource(R.color.white)
             )
             Text(
                 text = name,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium,
-                color = colorResource(R.color.txt_color)
+                color = colorResource(R.color.white)
             )
         }
         Image(painter = painterResource(R.drawable.diamond), contentDescription = null, modifier = Modifier.size(22.dp))
         Spacer(modifier = Modifier.width(4.dp))
-        Text(text = viewModel.diamonds.intValue.toString(), color = colorResource(R.color.txt_color))
+        Text(text = viewModel.diamonds.intValue.toString(), color = colorResource(R.color.white))
         Spacer(modifier = Modifier.width(12.dp))
         if (avatarImage != null) {
             Image(

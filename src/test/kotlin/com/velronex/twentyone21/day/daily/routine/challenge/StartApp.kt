@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.bytecode.Sandbox
 
@@ -31,6 +32,7 @@ import org.robolectric.internal.bytecode.Sandbox
  * the activities it starts, prints what each screen shows and writes its PNG to target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(StartApp.Runner::class)
 class StartApp {
     /**
