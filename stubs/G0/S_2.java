@@ -24,14 +24,4 @@ public class S_2 implements W.Wrapper {
     public Object unwrap() {
         return real;
     }
-
-    /** place(placeable, x, y, zIndex). */
-    public final void place(Placeable placeable, int x, int y, float zIndex) {
-        real.place(placeable, x, y, zIndex);
-    }
-
-    /** placeRelative(placeable, x, y, zIndex). */
-    public final void placeRelative(Placeable placeable, int x, int y, float zIndex) {
-        real.placeRelative(placeable, x, y, zIndex);
-    }
 }

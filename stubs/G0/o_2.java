@@ -37,12 +37,4 @@ public class o_2 implements W.Wrapper {
     public float getDensity() {
         return real.getDensity();
     }
-
-    public float getFontScale() {
-        return real.getFontScale();
-    }
-
-    public boolean isLookingAhead() {
-        return real.isLookingAhead();
-    }
 }

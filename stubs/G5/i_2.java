@@ -13,8 +13,4 @@ public final class i_2 {
     public boolean d(Object result) {
         return a.trySetResult(result);
     }
-
-    public q_2<Object> getTask() {
-        return a;
-    }
 }

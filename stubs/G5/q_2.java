@@ -2,7 +2,6 @@
 // Completed once through G5.i_2 (TaskCompletionSource); listeners added before or after completion run once, through their executor.
 package G5;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -40,24 +39,6 @@ public final class q_2<T> {
         });
     }
 
-    public q_2<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        return e(j.a, listener);
-    }
-
-    public q_2<T> addOnFailureListener(OnFailureListener listener) {
-        return d(j.a, listener);
-    }
-
-    public q_2<T> addOnCompleteListener(Executor executor, final OnCompleteListener<T> listener) {
-        final q_2<T> task = this;
-        return whenDone(executor, new Runnable() {
-            @Override
-            public void run() {
-                listener.onComplete(task);
-            }
-        });
-    }
-
     private q_2<T> whenDone(final Executor executor, final Runnable action) {
         Runnable dispatch = new Runnable() {
             @Override
@@ -73,36 +54,6 @@ public final class q_2<T> {
         }
         dispatch.run();
         return this;
-    }
-
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && exception == null;
-        }
-    }
-
-    public T getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
-            return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
     }
 
     boolean trySetResult(T value) {

@@ -2,7 +2,6 @@
 package H3;
 
 import android.app.NotificationChannel;
-import android.app.NotificationManager;
 
 public final class NotificationChannelHelper {
     private NotificationChannelHelper() {
@@ -18,9 +17,5 @@ public final class NotificationChannelHelper {
 
     public static void applyOptions(NotificationChannel channel) {
         notifications.NotificationChannelHelper.applyOptions(channel);
-    }
-
-    public static void removeChannel(NotificationManager manager) {
-        notifications.NotificationChannelHelper.removeChannel(manager);
     }
 }

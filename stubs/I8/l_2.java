@@ -36,10 +36,6 @@ public class l_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -53,10 +49,6 @@ public class l_2 {
     }
 
     public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParam(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 

@@ -8,10 +8,4 @@ public interface U0_2 extends W.Wrapper {
         Object real = unwrap();
         if (real != null) ((androidx.compose.ui.platform.SoftwareKeyboardController) real).hide();
     }
-
-    /** show(). */
-    default void show() {
-        Object real = unwrap();
-        if (real != null) ((androidx.compose.ui.platform.SoftwareKeyboardController) real).show();
-    }
 }

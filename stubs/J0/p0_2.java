@@ -31,8 +31,4 @@ public class p0_2 extends FrameLayout {
     public void setParentCompositionContext(CompositionContext parent) {
         composeView.setParentCompositionContext(parent);
     }
-
-    public void disposeComposition() {
-        composeView.disposeComposition();
-    }
 }

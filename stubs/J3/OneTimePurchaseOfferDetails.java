@@ -20,16 +20,4 @@ public final class OneTimePurchaseOfferDetails {
         this.c = token.isEmpty() ? null : token;
         this.d = json.optLong("priceAmountMicros");
     }
-
-    public String getFormattedPrice() {
-        return a;
-    }
-
-    public String getPriceCurrencyCode() {
-        return b;
-    }
-
-    public long getPriceAmountMicros() {
-        return d;
-    }
 }

@@ -12,12 +12,4 @@ public final class e_2 {
         this.a = (l_2) builder.B;
         this.b = (String) builder.C;
     }
-
-    public l_2 getProductDetails() {
-        return a;
-    }
-
-    public String getOfferToken() {
-        return b;
-    }
 }

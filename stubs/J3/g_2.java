@@ -25,14 +25,6 @@ public final class g_2 {
         this.b = debugMessage == null ? "" : debugMessage;
     }
 
-    public int getResponseCode() {
-        return a;
-    }
-
-    public String getDebugMessage() {
-        return b;
-    }
-
     @Override
     public String toString() {
         return "Response Code: " + a + ", Debug Message: " + b;

@@ -23,8 +23,4 @@ public final class j {
         }
         this.A = Collections.unmodifiableList(list);
     }
-
-    public List<i_2> getPricingPhaseList() {
-        return A;
-    }
 }

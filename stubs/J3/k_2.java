@@ -35,20 +35,4 @@ public final class k_2 {
         }
         this.e = Collections.unmodifiableList(tags);
     }
-
-    public String getOfferId() {
-        return a;
-    }
-
-    public String getOfferToken() {
-        return b;
-    }
-
-    public j getPricingPhases() {
-        return c;
-    }
-
-    public String getBasePlanId() {
-        return d;
-    }
 }

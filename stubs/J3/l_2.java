@@ -65,20 +65,8 @@ public final class l_2 {
         return json.optString("packageName");
     }
 
-    public String getProductId() {
-        return c;
-    }
-
-    public String getProductType() {
-        return e;
-    }
-
     public String getTitle() {
         return f;
-    }
-
-    public List<k_2> getSubscriptionOfferDetails() {
-        return i;
     }
 
     @Override

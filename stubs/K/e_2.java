@@ -7,8 +7,4 @@ public class e_2 extends C4.c_2 {
     public e_2(RoundedCornerShape shape) {
         super(shape);
     }
-
-    public RoundedCornerShape rounded() {
-        return (RoundedCornerShape) a;
-    }
 }

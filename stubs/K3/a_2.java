@@ -1,4 +1,4 @@
-// Stand-in: library helpers the shrunk code merged under the obfuscated name K3.a_2 (colorResource, Dialog, coerceIn, MaterialColors.getColor, ViewTreeSavedStateRegistryOwner, Firebase Messaging's preferences); each hands on to the real one.
+// Stand-in: library helpers the shrunk code merged under the obfuscated name K3.a_2 (colorResource, Dialog, coerceIn, ViewTreeSavedStateRegistryOwner, Firebase Messaging's preferences); each hands on to the real one.
 package K3;
 
 import android.content.Context;
@@ -10,8 +10,6 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
-import com.google.android.material.color.MaterialColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +37,6 @@ public class a_2 {
     @SuppressWarnings("rawtypes")
     public static void d(Function0 onDismissRequest, h1.q_2 properties, Function2 content, Composer composer, int changed) {
         b(onDismissRequest, properties, content, composer, changed, properties == null ? 2 : 0);
-    }
-
-    /** MaterialColors.getColor(view, attr). */
-    public static int E(View view, int colorAttr) {
-        return MaterialColors.getColor(view, colorAttr);
     }
 
     /** kotlin.ranges.coerceIn(value, min, max) for floats. */

@@ -18,11 +18,6 @@ public final class Bridge {
         return W.o_2.unwrap(composer);
     }
 
-    /** The project's composer wrapper of a real composer (what the decompiled code casts to W.o_2). */
-    public static W.o_2 wrap(Composer composer) {
-        return W.o_2.wrap(composer);
-    }
-
     /** The real Modifier behind a modifier stand-in (a real Modifier, a W.Wrapper over one, or null = Modifier). */
     public static androidx.compose.ui.Modifier modifier(Object modifier) {
         if (modifier == null) {

@@ -32,21 +32,6 @@ public class DrawerStateBridge {
         Bridge.launch(scope, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) real::close);
     }
 
-    /** DrawerState.open(): starts opening the drawer (in the state's coroutine scope). */
-    public final void open() {
-        Bridge.launch(scope, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) real::open);
-    }
-
-    /** Suspending close, for coroutine code (returns COROUTINE_SUSPENDED or Unit). */
-    public final Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return real.close(continuation);
-    }
-
-    /** Suspending open, for coroutine code. */
-    public final Object open(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return real.open(continuation);
-    }
-
     public final boolean isOpen() {
         return real.isOpen();
     }
@@ -72,11 +57,6 @@ public class DrawerStateBridge {
             final C0_2 t = target;
             Bridge.launch(scope, (kotlin.jvm.functions.Function1) continuation -> real.animateTo(t.real(), j.h(),
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
-        }
-
-        /** animateTo(target): suspending, for coroutine code. */
-        public Object animateTo(C0_2 target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            return real.animateTo(target.real(), j.h(), continuation);
         }
     }
 

@@ -16,11 +16,4 @@ public final class IconButtons {
             Composer composer, int changed) {
         Icons.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed);
     }
-
-    /** IconButton(...) with the default mask. */
-    @SuppressWarnings("rawtypes")
-    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Function2 content,
-            Composer composer, int changed, int defaults) {
-        Icons.iconButton(onClick, modifier, enabled, interactionSource, content, composer, changed);
-    }
 }

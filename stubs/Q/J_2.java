@@ -38,9 +38,4 @@ public class J_2 extends app.compose.material.ThemeColors {
     public final boolean g() {
         return Bridge2.luminance(background) > 0.5f;
     }
-
-    /** Colors.primary. */
-    public final long primary() {
-        return Bridge2.get(scheme, "getPrimary-0d7_KjU");
-    }
 }

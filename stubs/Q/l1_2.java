@@ -21,11 +21,6 @@ public class l1_2 {
         b.g.setValue(m1_2.Hidden);
     }
 
-    /** The current value. */
-    public final m1_2 currentValue() {
-        return b.g.getValue();
-    }
-
     public final boolean isVisible() {
         return b.g.getValue() != m1_2.Hidden;
     }

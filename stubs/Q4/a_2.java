@@ -11,6 +11,4 @@ public abstract class a_2 {
     public abstract void b(Activity activity);
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
-
-    public abstract String getAdUnitId();
 }

@@ -14,10 +14,6 @@ public abstract class n_2 {
         this(UUID.randomUUID());
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public String getStringId() {
         return id.toString();
     }

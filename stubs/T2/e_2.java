@@ -26,12 +26,8 @@ public class e_2 {
         this.e = ids;
     }
 
-    /** Marks this continuation enqueued on its work manager (what EnqueueRunnable does after writing the work). */
+    /** Marks this continuation enqueued (what EnqueueRunnable does after writing the work). */
     public synchronized void markEnqueued() {
-        if (g) {
-            return;
-        }
-        workManager.addEnqueued(work);
         g = true;
     }
 }

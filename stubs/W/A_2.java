@@ -41,11 +41,6 @@ public class A_2 {
         return new n0_2(((ProvidableCompositionLocal<Object>) real).provides(o_2.realValue(value)));
     }
 
-    /** The current value (CompositionLocal.current) read through the composer. */
-    public final Object current(Object composer) {
-        return view(o_2.unwrap(composer).consume(real));
-    }
-
     /**
      * How a consumed value is handed to the code; a subclass returns a stand-in type the decompiled code casts
      * the value to (the real value stays available behind it).

@@ -22,11 +22,6 @@ public class q_2 implements FontFamilyRef, font.FontFamilyRef, fonts.FontFamilyR
         return new q_2(FontFamilyKt.FontFamily(real));
     }
 
-    /** FontFamily(Font(resId)) of the real library. */
-    public static q_2 ofResource(int fontResId) {
-        return of(new C(fontResId));
-    }
-
     @Override
     public FontFamily fontFamily() {
         return a;

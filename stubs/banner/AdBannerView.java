@@ -26,10 +26,6 @@ public final class AdBannerView extends FrameLayout {
         requestLayout();
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdUnitId(String unitId) {
         if (this.adUnitId != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
@@ -37,16 +33,8 @@ public final class AdBannerView extends FrameLayout {
         this.adUnitId = unitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
     }
 
     /** Whether loadAd was called. */

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under the code's readable name core.KeyValue (kotlin.Pair is final: this holds the real Pair; first/second as in Kotlin).
+// Stand-in: kotlin.Pair under the code's readable name core.KeyValue (kotlin.Pair is final: this holds the real Pair).
 package core;
 
 import kotlin.Pair;
@@ -12,14 +12,6 @@ public final class KeyValue {
 
     public Pair<Object, Object> toPair() {
         return pair;
-    }
-
-    public Object getFirst() {
-        return pair.getFirst();
-    }
-
-    public Object getSecond() {
-        return pair.getSecond();
     }
 
     @Override

@@ -31,10 +31,6 @@ public class c_2 implements W.Wrapper {
         return real.getDensity();
     }
 
-    public float getFontScale() {
-        return real.getFontScale();
-    }
-
     /**
      * Int.toDp() for a pixel count (a value that fits 32 bits), or TextUnit.toDp() for a packed sp value (unit
      * bits set in the high word).
@@ -49,28 +45,6 @@ public class c_2 implements W.Wrapper {
     /** Int.toDp(): px / density. */
     public final float e0(int px) {
         return px / real.getDensity();
-    }
-
-    public float toDpFromInt(int px) {
-        return px / real.getDensity();
-    }
-
-    public float pxToDp(float px) {
-        return px / real.getDensity();
-    }
-
-    public float toPxFromDp(float dp) {
-        return dp * real.getDensity();
-    }
-
-    public int dpToPxRounded(float dp) {
-        float px = dp * real.getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
-    public int roundToPx(long sp) {
-        float px = TextUnits.spToDp(sp, real) * real.getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     @Override

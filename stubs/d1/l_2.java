@@ -28,10 +28,6 @@ public class l_2 implements W.Wrapper {
         return real;
     }
 
-    public int ordinal() {
-        return real.ordinal();
-    }
-
     @Override
     public String toString() {
         return real.toString();

@@ -3,7 +3,6 @@ package databinding;
 
 
 public final class ActivityMySubscriptionBinding {
-    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     public final androidx.appcompat.widget.AppCompatButton action;
     public final android.widget.TextView adFreeTex;
     public final android.widget.ImageView cancel;
@@ -33,7 +32,6 @@ public final class ActivityMySubscriptionBinding {
     public final android.widget.TextView yearlyPrice;
 
     public ActivityMySubscriptionBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.appcompat.widget.AppCompatButton action, android.widget.TextView adFreeTex, android.widget.ImageView cancel, android.widget.TextView cancelSub, android.widget.TextView freeTrailText, com.google.android.material.card.MaterialCardView lifeTime, android.widget.TextView lifeTimeDiscount, android.widget.TextView lifeTimeName, android.widget.TextView lifeTimePrice, com.airbnb.lottie.LottieAnimationView loading, com.google.android.material.card.MaterialCardView monthly, android.widget.TextView monthlyDiscount, android.widget.TextView monthlyName, android.widget.TextView monthlyPrice, android.widget.TextView noThanks, android.widget.TextView offerMsg, android.widget.TextView privacy, android.widget.TextView terms, android.widget.TextView title, com.google.android.material.card.MaterialCardView weekly, android.widget.TextView weeklyDiscount, android.widget.TextView weeklyName, android.widget.TextView weeklyPrice, com.google.android.material.card.MaterialCardView yearly, android.widget.TextView yearlyDiscount, android.widget.TextView yearlyName, android.widget.TextView yearlyPrice) {
-        this.rootView = rootView;
         this.action = action;
         this.adFreeTex = adFreeTex;
         this.cancel = cancel;
@@ -61,9 +59,5 @@ public final class ActivityMySubscriptionBinding {
         this.yearlyDiscount = yearlyDiscount;
         this.yearlyName = yearlyName;
         this.yearlyPrice = yearlyPrice;
-    }
-
-    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
-        return rootView;
     }
 }

@@ -19,12 +19,4 @@ public final class ItemSpanScope implements ItemSpacing {
     public Object unwrap() {
         return real;
     }
-
-    public int getMaxLineSpan() {
-        return real.getMaxLineSpan();
-    }
-
-    public int getMaxCurrentLineSpan() {
-        return real.getMaxCurrentLineSpan();
-    }
 }

@@ -14,8 +14,4 @@ public class q_2 {
     public q_2(DialogProperties properties) {
         this.a = properties;
     }
-
-    public static DialogProperties real(q_2 properties) {
-        return properties == null ? null : properties.a;
-    }
 }

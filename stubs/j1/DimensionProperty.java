@@ -20,9 +20,4 @@ public final class DimensionProperty {
         if (width) scope.setWidth(d);
         else scope.setHeight(d);
     }
-
-    /** getValue(thisRef, property). */
-    public Object Q(Object property) {
-        return width ? scope.getWidth() : scope.getHeight();
-    }
 }

@@ -12,9 +12,4 @@ public final class RefsHolder {
         this.scope = scope;
         this.owner = scope;
     }
-
-    /** component1()..: scope.createRef(). */
-    public b_2 next() {
-        return B.b();
-    }
 }

@@ -8,14 +8,4 @@ public final class ComposableLambdas {
     public static e0.e_2 wrap(int key, Object block, Object composer) {
         return e0.e_2.remember(key, block, composer, true);
     }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static e0.e_2 composableLambda(int key, Object block, Object composer) {
-        return e0.e_2.remember(key, block, composer, true);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static e0.e_2 remember(int key, Object block, Object composer) {
-        return e0.e_2.remember(key, block, composer, true);
-    }
 }

@@ -1,4 +1,4 @@
-// Part of the o6.b_2 (ListenableFuture) stand-in: a future completed once with a value or a failure, like Guava's SettableFuture.
+// Part of the o6.b_2 (ListenableFuture) stand-in: a future completed once with a value (or cancelled), like Guava's SettableFuture.
 package o6;
 
 import java.util.ArrayList;
@@ -13,25 +13,19 @@ public final class SettableFuture implements b_2 {
     private final CountDownLatch done = new CountDownLatch(1);
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private Object value;
-    private Throwable failure;
     private boolean cancelled;
 
     public boolean set(Object result) {
-        return finish(result, null, false);
+        return finish(result, false);
     }
 
-    public boolean setException(Throwable error) {
-        return finish(null, error, false);
-    }
-
-    private boolean finish(Object result, Throwable error, boolean cancel) {
+    private boolean finish(Object result, boolean cancel) {
         ArrayList<Runnable> toRun;
         synchronized (this) {
             if (done.getCount() == 0) {
                 return false;
             }
             value = result;
-            failure = error;
             cancelled = cancel;
             done.countDown();
             toRun = new ArrayList<>(listeners);
@@ -62,7 +56,7 @@ public final class SettableFuture implements b_2 {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return finish(null, null, true);
+        return finish(null, true);
     }
 
     @Override
@@ -89,12 +83,9 @@ public final class SettableFuture implements b_2 {
         return result();
     }
 
-    private synchronized Object result() throws ExecutionException {
+    private synchronized Object result() {
         if (cancelled) {
             throw new CancellationException("Task was cancelled.");
-        }
-        if (failure != null) {
-            throw new ExecutionException(failure);
         }
         return value;
     }

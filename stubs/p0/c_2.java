@@ -21,9 +21,4 @@ public final class c_2 {
     public static float e(long offset) {
         return (Float) j0.Mangled.callStatic(Offset.class, "getY-impl", offset);
     }
-
-    /** a - b. */
-    public static long h(long a, long b) {
-        return (Long) j0.Mangled.callStatic(Offset.class, "minus-MK-Hz9U", a, b);
-    }
 }

@@ -42,13 +42,6 @@ public final class t_2 extends app.ui.graphics.ColorValue {
         return j0.Mangled.callStatic(Color.class, "box-impl", packed);
     }
 
-    /** The packed long of a real Color box, a t_2 or a Long. */
-    public static long unbox(Object color) {
-        if (color instanceof t_2) return ((t_2) color).a;
-        if (color instanceof Long) return (Long) color;
-        return (Long) j0.Mangled.call(color, Color.class, "unbox-impl");
-    }
-
     /** Color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         return (Long) j0.Mangled.callStatic(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);

@@ -262,20 +262,6 @@ public final class LocalBillingService {
         return purchase;
     }
 
-    /** Test call: the user backs out of the flow the app launched last (USER_CANCELED, no purchases). */
-    public static boolean cancelPendingPurchase() {
-        final PendingFlow flow;
-        synchronized (LOCK) {
-            flow = pendingFlow;
-            pendingFlow = null;
-        }
-        if (flow == null) {
-            return false;
-        }
-        deliver(flow, new g_2(g_2.USER_CANCELED, "User canceled."), null);
-        return true;
-    }
-
     /** Test call: forget every purchase and pending flow. */
     public static void reset() {
         synchronized (LOCK) {

@@ -3,7 +3,7 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.DisposableHandle
 
-class Q_2(val scope: LiveDataScope<Any?>) : LiveDataScope<Any?> by scope {
+class Q_2(private val scope: LiveDataScope<Any?>) : LiveDataScope<Any?> by scope {
 
     /** emitSource: the builder LiveData follows the given LiveData from now on. */
     @Suppress("UNCHECKED_CAST")

@@ -17,28 +17,11 @@ public final class SyncBatch {
         this.querySnapshot = new QueryResult(documents);
     }
 
-    public boolean isEmpty() {
-        return querySnapshot.documents.items.isEmpty();
-    }
-
-    public int size() {
-        return querySnapshot.documents.items.size();
-    }
-
     public List<SyncItem> getDocuments() {
         ArrayList<SyncItem> list = new ArrayList<>();
         for (DocumentChange document : querySnapshot.documents.items) {
             list.add(new SyncItem(ownerId, document.key, document, querySnapshot.fromCache,
                     querySnapshot.keyIndex.keys.contains(document.key)));
-        }
-        return list;
-    }
-
-    /** toObjects(type): every document mapped onto a new type instance. */
-    public <T> List<T> toObjects(Class<T> type) {
-        ArrayList<T> list = new ArrayList<>();
-        for (SyncItem item : getDocuments()) {
-            list.add(item.toObject(type));
         }
         return list;
     }

@@ -12,7 +12,6 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -34,14 +33,6 @@ public final class SyncItem {
         this.document = document;
         this.fromCache = fromCache;
         this.hasPendingWrites = hasPendingWrites;
-    }
-
-    public String getId() {
-        return documentKey.id();
-    }
-
-    public Map<String, Object> getData() {
-        return new LinkedHashMap<>(document.data);
     }
 
     /** toObject(type) */

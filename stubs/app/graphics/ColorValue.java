@@ -15,9 +15,4 @@ public class ColorValue extends app.ui.graphics.ColorValue {
     public static boolean equalsColor(long a, long b) {
         return a == b;
     }
-
-    /** The packed color (Kotlin: .value). */
-    public final long getValue() {
-        return value;
-    }
 }

@@ -36,14 +36,6 @@ public final class HeaderList {
         return null;
     }
 
-    public HeaderListBuilder newBuilder() {
-        HeaderListBuilder builder = new HeaderListBuilder(0);
-        for (int i = 0; i < size(); i++) {
-            builder.addLenient(name(i), value(i));
-        }
-        return builder;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder();

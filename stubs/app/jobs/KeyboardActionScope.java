@@ -9,11 +9,6 @@ public class KeyboardActionScope implements W.Wrapper {
         this.real = real;
     }
 
-    /** defaultKeyboardAction(imeAction). */
-    public void defaultKeyboardAction(int imeAction) {
-        Q.Bridge.callOn(real, "defaultKeyboardAction-KlQnJC8", imeAction);
-    }
-
     @Override
     public Object unwrap() {
         return real;

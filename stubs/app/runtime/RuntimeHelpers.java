@@ -14,11 +14,6 @@ public final class RuntimeHelpers {
         W.b_2.provideAll(providedValues, content, composer, changed);
     }
 
-    /** mutableStateOf(value) (structural equality). */
-    public static runtime.StateHolder mutableStateOf(Object value) {
-        return new runtime.StateHolder(value, null);
-    }
-
     /** mutableStateOf(value) (structural equality), typed as the Kotlin sources' app.runtime.MutableValue. */
     public static runtime.StateHolder mutableValueOf(Object value) {
         return new runtime.StateHolder(value, null);

@@ -8,8 +8,6 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,11 +59,6 @@ public final class SaveableHolder implements SaverScope, RememberObserver {
             entry = null;
             register();
         }
-    }
-
-    /** The remembered value when the inputs are element-wise equal to the ones it was made with, else null. */
-    public Object getValueIfInputsDidntChange(Object[] inputs) {
-        return Arrays.equals(inputs, this.inputs) ? value : null;
     }
 
     private void register() {

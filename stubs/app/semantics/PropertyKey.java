@@ -10,10 +10,6 @@ public final class PropertyKey implements W.Wrapper {
         this.real = real;
     }
 
-    public String getName() {
-        return real.getName();
-    }
-
     @Override
     public Object unwrap() {
         return real;

@@ -35,10 +35,5 @@ public final class SemanticsProps implements W.Wrapper {
             }
             return real.getOrElseNullable((SemanticsPropertyKey) realKey, () -> null);
         }
-
-        public boolean containsKey(Object key) {
-            Object realKey = key instanceof PropertyKey ? ((PropertyKey) key).real : key;
-            return realKey instanceof SemanticsPropertyKey && real.contains((SemanticsPropertyKey<?>) realKey);
-        }
     }
 }

@@ -77,19 +77,8 @@ fun Card(
 
 /** M2 Typography as the material3 type scale maps it (the Material migration table). */
 class Typography internal constructor(private val m3: androidx.compose.material3.Typography) {
-    val h1: TextStyle get() = m3.displayLarge
-    val h2: TextStyle get() = m3.displayMedium
-    val h3: TextStyle get() = m3.displaySmall
-    val h4: TextStyle get() = m3.headlineMedium
-    val h5: TextStyle get() = m3.headlineSmall
     val h6: TextStyle get() = m3.titleLarge
-    val subtitle1: TextStyle get() = m3.titleMedium
     val subtitle2: TextStyle get() = m3.titleSmall
-    val body1: TextStyle get() = m3.bodyLarge
-    val body2: TextStyle get() = m3.bodyMedium
-    val button: TextStyle get() = m3.labelLarge
-    val caption: TextStyle get() = m3.bodySmall
-    val overline: TextStyle get() = m3.labelSmall
 }
 
 /** M2 MaterialTheme: its typography read from the current material3 theme. */

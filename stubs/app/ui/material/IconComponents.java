@@ -14,10 +14,4 @@ public final class IconComponents {
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
         Q.Icons.icon(painter, contentDescription, modifier, tint, composer, changed);
     }
-
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void Icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Q.Icons.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
 }

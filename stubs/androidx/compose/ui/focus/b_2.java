@@ -26,9 +26,4 @@ public class b_2 implements o0.g_2, app.ui.input.InputState {
     public final boolean d(int direction) {
         return (Boolean) j0.Mangled.call(real, FocusManager.class, "moveFocus-3ESFkO8", direction);
     }
-
-    /** clearFocus(force). */
-    public final void clearFocus(boolean force) {
-        real.clearFocus(force);
-    }
 }

@@ -30,23 +30,6 @@ public class Purchase {
         this.c = new JSONObject(originalJson);
     }
 
-    public String getOriginalJson() {
-        return a;
-    }
-
-    public String getSignature() {
-        return b;
-    }
-
-    public String getOrderId() {
-        String orderId = c.optString("orderId");
-        return orderId.isEmpty() ? null : orderId;
-    }
-
-    public String getPackageName() {
-        return c.optString("packageName");
-    }
-
     public List<String> getProducts() {
         ArrayList<String> products = new ArrayList<>();
         if (c.has("productIds")) {
@@ -62,10 +45,6 @@ public class Purchase {
         return Collections.unmodifiableList(products);
     }
 
-    public long getPurchaseTime() {
-        return c.optLong("purchaseTime");
-    }
-
     public String getPurchaseToken() {
         return c.optString("token", c.optString("purchaseToken"));
     }
@@ -75,16 +54,8 @@ public class Purchase {
         return c.optInt("purchaseState", 1) != 4 ? PurchaseState.PURCHASED : PurchaseState.PENDING;
     }
 
-    public int getQuantity() {
-        return c.optInt("quantity", 1);
-    }
-
     public boolean isAcknowledged() {
         return c.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return c.optBoolean("autoRenewing");
     }
 
     @Override

@@ -3,25 +3,12 @@ package com.google.android.ump;
 
 public final class ConsentRequestParameters extends B5.D_2 {
     public static final class Builder {
-        private boolean tagForUnderAgeOfConsent;
-
-        public Builder setTagForUnderAgeOfConsent(boolean tag) {
-            this.tagForUnderAgeOfConsent = tag;
-            return this;
-        }
-
         public ConsentRequestParameters build() {
-            ConsentRequestParameters params = new ConsentRequestParameters();
-            params.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-            return params;
+            return new ConsentRequestParameters();
         }
     }
 
     ConsentRequestParameters() {
         super(0);
-    }
-
-    public boolean isTagForUnderAgeOfConsent() {
-        return tagForUnderAgeOfConsent;
     }
 }

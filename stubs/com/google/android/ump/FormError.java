@@ -14,10 +14,6 @@ public final class FormError extends consent.ConsentError {
         super(errorCode, message);
     }
 
-    public int getErrorCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }

@@ -24,22 +24,4 @@ public final class UserMessagingPlatform {
             w5.u_2.a.post(new w5.j(listener, -1));
         }
     }
-
-    /** Shows the privacy options form (the same checks as the decompiled copy in HomeActionHandler). */
-    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        w5.u_2.a();
-        w5.M_2 information = getConsentInformation(activity);
-        w5.k_2 forms = (w5.k_2) w5.b_2.k(activity).F.a();
-        if (information.b() != 3) {
-            w5.u_2.a.post(new w5.j(listener, 2));
-            return;
-        }
-        w5.i_2 form = (w5.i_2) forms.d.get();
-        if (form == null) {
-            w5.u_2.a.post(new w5.j(listener, 3));
-        } else {
-            form.a(activity, listener);
-            forms.b.execute(new w2.i_2(4, forms));
-        }
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the measurement-SDK object behind FirebaseAnalytics (its field a; zzdf in the real SDK) with e(params, origin, name, false) = log an event.
 // Firebase Analytics is a service not served here: events are kept IN MEMORY, where a test can read them (FirebaseAnalytics.getInstance(ctx).a.events()).
-// Names Firebase would reject (not 1..40 letters/digits/_ starting with a letter, or a reserved prefix) are not logged, as in Firebase; they go to rejected().
+// Names Firebase would reject (not 1..40 letters/digits/_ starting with a letter, or a reserved prefix) are not logged, as in Firebase.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
@@ -32,7 +32,6 @@ public final class EventRecorder {
     }
 
     private final ArrayList<LoggedEvent> events = new ArrayList<>();
-    private final ArrayList<LoggedEvent> rejected = new ArrayList<>();
 
     /** logEvent(name, params), origin null = the app. */
     public void e(Bundle params, String origin, String name, boolean unused) {
@@ -42,7 +41,6 @@ public final class EventRecorder {
             if (isValidName(name)) {
                 events.add(event);
             } else {
-                rejected.add(event);
                 Log.w("FA", "Invalid event name. Event will not be logged (FE): " + name);
             }
         }
@@ -67,16 +65,5 @@ public final class EventRecorder {
     /** The events logged so far, oldest first. */
     public synchronized List<LoggedEvent> events() {
         return Collections.unmodifiableList(new ArrayList<>(events));
-    }
-
-    /** Events whose names Firebase would reject (not logged). */
-    public synchronized List<LoggedEvent> rejected() {
-        return Collections.unmodifiableList(new ArrayList<>(rejected));
-    }
-
-    /** Test call: forget everything recorded. */
-    public synchronized void clear() {
-        events.clear();
-        rejected.clear();
     }
 }

@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.UUID;
 
 import app.firestore.SyncBatch;
 import app.firestore.model.DocumentChange;
@@ -16,14 +15,6 @@ public final class CollectionReference {
     CollectionReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     /** get(): a task completed with the QuerySnapshot (app.firestore.SyncBatch) of every document stored now, by id. */
@@ -39,18 +30,7 @@ public final class CollectionReference {
         return task;
     }
 
-    public G5.q_2<SyncBatch> get() {
-        return a();
-    }
-
     public DocumentReference document(String documentId) {
         return new DocumentReference(firestore, path, documentId);
-    }
-
-    /** add(data): stores data under a new random id; the task completes with its reference. */
-    public G5.q_2<Object> add(Map<String, Object> data) {
-        DocumentReference reference = document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
-        firestore.put(path, reference.getId(), data, false);
-        return F7.u_2.v(reference);
     }
 }

@@ -30,26 +30,4 @@ public final class DocumentReference {
         firestore.put(collectionPath, id, data, false);
         return F7.u_2.v(null);
     }
-
-    /** update(data): merges fields into an existing document; fails when there is none. */
-    public G5.q_2<Object> update(Map<String, Object> data) {
-        G5.i_2 source = new G5.i_2();
-        if (firestore.read(collectionPath, id) == null) {
-            source.c(new IllegalStateException("NOT_FOUND: No document to update: " + getPath()));
-        } else {
-            firestore.put(collectionPath, id, data, true);
-            source.d(null);
-        }
-        return source.a;
-    }
-
-    public G5.q_2<Object> delete() {
-        firestore.remove(collectionPath, id);
-        return F7.u_2.v(null);
-    }
-
-    /** The stored data now, or null when there is no such document. */
-    public Map<String, Object> getData() {
-        return firestore.read(collectionPath, id);
-    }
 }

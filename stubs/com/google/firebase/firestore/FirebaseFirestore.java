@@ -1,6 +1,6 @@
 // Stand-in: com.google.firebase.firestore.FirebaseFirestore (Firebase is NOT on the class path, so this real name shadows nothing); the code calls a(path) = collection(path).
 // Firestore is a server not served here: this is a small LOCAL document store doing the real work. Collections of documents exist only when a caller or
-// a test puts them there (collection(path).document(id).set(data) or .add(data)); get() answers from what is stored, ordered by document id as Firestore does.
+// a test puts them there (collection(path).document(id).set(data)); get() answers from what is stored, ordered by document id as Firestore does.
 package com.google.firebase.firestore;
 
 import java.util.LinkedHashMap;
@@ -36,11 +36,6 @@ public final class FirebaseFirestore {
         return new CollectionReference(this, collectionPath);
     }
 
-    /** Test call: drop every stored document. */
-    public synchronized void clear() {
-        collections.clear();
-    }
-
     synchronized TreeMap<String, Map<String, Object>> snapshotOf(String collectionPath) {
         TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
         TreeMap<String, Map<String, Object>> copy = new TreeMap<>();
@@ -65,16 +60,5 @@ public final class FirebaseFirestore {
         } else {
             stored.put(documentId, copy);
         }
-    }
-
-    synchronized Map<String, Object> read(String collectionPath, String documentId) {
-        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
-        Map<String, Object> data = stored == null ? null : stored.get(documentId);
-        return data == null ? null : DataCopy.deepCopy(data);
-    }
-
-    synchronized boolean remove(String collectionPath, String documentId) {
-        TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
-        return stored != null && stored.remove(documentId) != null;
     }
 }

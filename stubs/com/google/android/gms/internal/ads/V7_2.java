@@ -5,17 +5,11 @@ import android.content.Context;
 
 public final class V7_2 {
     public static final R7_2 hb = new R7_2("gads:init:init_on_bg_thread", Boolean.FALSE);
-    private static volatile boolean loaded;
 
     private V7_2() {
     }
 
     /** Loads the flags; there is no flag service here, so every flag keeps its default. */
     public static void a(Context context) {
-        loaded = true;
-    }
-
-    public static boolean isLoaded() {
-        return loaded;
     }
 }
