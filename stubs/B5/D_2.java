@@ -5,8 +5,6 @@ public class D_2 {
     public final int kind;
     /** PendingPurchasesParams: pending purchases of one-time products are supported */
     public final boolean enableOneTimeProducts;
-    /** ConsentRequestParameters: tagForUnderAgeOfConsent */
-    public boolean tagForUnderAgeOfConsent;
 
     public D_2(int kind) {
         this.kind = kind;

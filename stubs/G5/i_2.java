@@ -1,13 +1,8 @@
-// Stand-in: com.google.android.gms.tasks.TaskCompletionSource under the code's obfuscated name G5.i_2 (a = the task, c = trySetException, d = trySetResult).
+// Stand-in: com.google.android.gms.tasks.TaskCompletionSource under the code's obfuscated name G5.i_2 (a = the task, d = trySetResult).
 package G5;
 
 public final class i_2 {
     public final q_2<Object> a = new q_2<>();
-
-    /** trySetException */
-    public boolean c(Exception e) {
-        return a.trySetException(e);
-    }
 
     /** trySetResult */
     public boolean d(Object result) {

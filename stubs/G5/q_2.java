@@ -60,13 +60,6 @@ public final class q_2<T> {
         return finish(value, null);
     }
 
-    boolean trySetException(Exception failure) {
-        if (failure == null) {
-            throw new NullPointerException("Exception must not be null");
-        }
-        return finish(null, failure);
-    }
-
     private boolean finish(T value, Exception failure) {
         ArrayList<Runnable> toRun;
         synchronized (lock) {

@@ -1,7 +1,6 @@
 // Stand-in: com.google.firebase.firestore.QuerySnapshot under the code's name app.firestore.SyncBatch (querySnapshot = its ViewSnapshot, ownerId = the FirebaseFirestore).
 package app.firestore;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.firestore.model.DocumentChange;
@@ -15,14 +14,5 @@ public final class SyncBatch {
     public SyncBatch(FirebaseFirestore firestore, List<DocumentChange> documents) {
         this.ownerId = firestore;
         this.querySnapshot = new QueryResult(documents);
-    }
-
-    public List<SyncItem> getDocuments() {
-        ArrayList<SyncItem> list = new ArrayList<>();
-        for (DocumentChange document : querySnapshot.documents.items) {
-            list.add(new SyncItem(ownerId, document.key, document, querySnapshot.fromCache,
-                    querySnapshot.keyIndex.keys.contains(document.key)));
-        }
-        return list;
     }
 }

@@ -8,11 +8,6 @@ public final class DocumentKey implements Comparable<DocumentKey> {
         this.path = new com.google.firebase.firestore.model.ResourcePath(path);
     }
 
-    /** The document id (last path segment). */
-    public String id() {
-        return path.lastSegment();
-    }
-
     @Override
     public int compareTo(DocumentKey other) {
         return path.format().compareTo(other.path.format());

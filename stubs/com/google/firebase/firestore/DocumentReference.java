@@ -17,17 +17,9 @@ public final class DocumentReference {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getPath() {
-        return collectionPath + "/" + id;
-    }
-
     /** set(data): stores (replaces) the document. */
     public G5.q_2<Object> set(Map<String, Object> data) {
-        firestore.put(collectionPath, id, data, false);
+        firestore.put(collectionPath, id, data);
         return F7.u_2.v(null);
     }
 }

@@ -47,18 +47,12 @@ public final class FirebaseFirestore {
         return copy;
     }
 
-    synchronized void put(String collectionPath, String documentId, Map<String, Object> data, boolean merge) {
+    synchronized void put(String collectionPath, String documentId, Map<String, Object> data) {
         TreeMap<String, Map<String, Object>> stored = collections.get(collectionPath);
         if (stored == null) {
             stored = new TreeMap<>();
             collections.put(collectionPath, stored);
         }
-        Map<String, Object> copy = DataCopy.deepCopy(data);
-        Map<String, Object> old = stored.get(documentId);
-        if (merge && old != null) {
-            old.putAll(copy);
-        } else {
-            stored.put(documentId, copy);
-        }
+        stored.put(documentId, DataCopy.deepCopy(data));
     }
 }

@@ -12,10 +12,6 @@ public final class ResourcePath {
         return String.join("/", segments);
     }
 
-    public String lastSegment() {
-        return segments[segments.length - 1];
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourcePath && format().equals(((ResourcePath) other).format());
