@@ -195,7 +195,7 @@ public final class TaskEditorContent implements H8.e_2 {
                         composer.W(1837379237);
                         String shareLabel = context.getString(R.string.share);
                         I8.Intrinsics.d(shareLabel, "getString(...)");
-                        ItemHolder shareItem = new ItemHolder(R.drawable.share, shareLabel, "HIDE");
+                        ItemHolder shareItem = new ItemHolder(R.drawable.share, shareLabel, "SHARE");
                         String deleteLabel = context.getString(R.string.delete);
                         I8.Intrinsics.d(deleteLabel, "getString(...)");
                         ItemHolder deleteItem = new ItemHolder(R.drawable.ic_baseline_delete_24, deleteLabel, "DELETE");
