@@ -41,8 +41,8 @@ public final class ToggleFontStyleCallback implements ActionCallback {
                     this.$icon.setIconRes(R.drawable.b);
                 } else {
                     this.$mode$delegate.setValue(Boolean.TRUE);
-                    // Turning bold on picks the plain bold font even when italic is set.
-                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_display_bold));
+                    // Turning bold on uses bold-italic when italic is set and plain bold otherwise.
+                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sfpro_display_italicbold : R.font.sf_display_bold));
                     this.$icon.setIconRes(R.drawable.b_sel);
                 }
                 return Unit.INSTANCE;
