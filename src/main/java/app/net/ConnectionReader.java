@@ -3,6 +3,7 @@ package app.net;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -44,8 +45,12 @@ public final class ConnectionReader implements Closeable {
                 sb.append("Unable to fetch ").append(conn.getURL())
                   .append(". Failed with ").append(conn.getResponseCode()).append("\n");
 
+                InputStream err = conn.getErrorStream();
+                if (err == null) {
+                    return sb.toString();
+                }
                 BufferedReader reader =
-                        new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+                        new BufferedReader(new InputStreamReader(err));
                 StringBuilder body = new StringBuilder();
                 try {
                     String line;
