@@ -438,7 +438,7 @@ public final class SessionHelper
 	    if (!entry.readable) {
 		((boolean[]) second)[0] = true;
 	    }
-	    file = ((CacheEntry) first).cleanFiles[0];
+	    file = ((CacheEntry) first).dirtyFiles[0];
 	    ((DiskCache) third).directory.mkdirs();
 	}
 	return file;
