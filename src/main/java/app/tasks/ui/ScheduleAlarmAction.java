@@ -75,9 +75,10 @@ public final class ScheduleAlarmAction implements ActionCallback {
                 try {
                     // From API 31 on, exact alarms need a permission the user may not have granted.
                     if (sdkVersion >= 31 && !manager.canScheduleExactAlarms()) {
-                        // Scheduling and opening the view are skipped here, yet the task is still
-                        // marked completed below.
+                        // Scheduling, opening the view and marking the task completed are all
+                        // skipped here.
                         alarmErrorState.setValue(Boolean.TRUE);
+                        return UnitValue.INSTANCE;
                     } else {
                         // getTaskId must parse as a decimal long. Otherwise NumberFormatException
                         // is caught and logged before completedState is set.

@@ -32,5 +32,8 @@ class ExactAlarmPermissionTest {
         assertEquals("package:" + home.packageName, settings.dataString)
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertTrue(alarms.none { shadowOf(it.operation).savedIntent.getLongExtra("id", 0) == 1L })
+        // Without its alarm the challenge is not started.
+        Ui.settle(4)
+        assertEquals("0", Ui.query("SELECT is_started FROM TaskTable WHERE task_id = 1")[0][0])
     }
 }
