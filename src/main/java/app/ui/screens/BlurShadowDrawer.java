@@ -33,13 +33,13 @@ public final class BlurShadowDrawer implements functions.Function1Lambda {
         // over.
         drawing.PaintWrapper paintHolder = render.GraphicsUtils.createPaint();
         float offsetPx = drawScope.toPx(offset);
-        // The rect spills past the left, top and bottom by offset, but the right edge stays at the
-        // width. Example: offset 4dp, insets 2dp, density 2 give left = top = -4px and bottom =
+        // The rect spills past the left, top, right and bottom by offset. Example: offset 4dp,
+        // insets 2dp, density 2 give left = top = -4px, right = width + 8px and bottom =
         // height + 8px.
         float negOffset = 0.0F - offsetPx;
         float left = drawScope.toPx(insetX) + negOffset;
         float top = drawScope.toPx(insetY) + negOffset;
-        float right = geometry.SizeUtils.width(drawScope.getSize());
+        float right = offsetPx + geometry.SizeUtils.width(drawScope.getSize());
         float bottom = offsetPx + geometry.SizeUtils.height(drawScope.getSize());
         float blurRadiusDp = blurRadius;
         boolean isZero = DpUtils.isEqual(blurRadiusDp, 0);
