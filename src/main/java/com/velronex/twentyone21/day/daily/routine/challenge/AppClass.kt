@@ -36,8 +36,7 @@ class AppClass : Application() {
      * used when nothing is saved.
      */
     override fun attachBaseContext(base: Context?) {
-        super.attachBaseContext(base)
-        base?.let {
+        super.attachBaseContext(base?.let {
             val lang =
                 it.getSharedPreferences("Lang", MODE_PRIVATE).getString("app_lang", null)
             val newLang = lang ?: "en"
@@ -50,7 +49,7 @@ class AppClass : Application() {
             configuration.setLocale(locale)
             configuration.setLayoutDirection(locale)
             it.createConfigurationContext(configuration)
-        }
+        })
     }
 
     val appScope = CoroutineScope(Dispatchers.Default) // App-level CoroutineScope
