@@ -37,6 +37,8 @@ class NotificationSettingsTest {
         val prefs = app.getSharedPreferences("coredata", Context.MODE_PRIVATE)
         val channels = app.getSystemService(NotificationManager::class.java)!!
         val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        // No time saved yet: the default time shows.
+        assertEquals("08:30", activity.findViewById<TextView>(R.id.tv_setTime)!!.text.toString())
         val switch = activity.findViewById<Switch>(R.id.notificationSwitch)!!
         switch.performClick() // on
         assertTrue(prefs.getBoolean("notification", false))

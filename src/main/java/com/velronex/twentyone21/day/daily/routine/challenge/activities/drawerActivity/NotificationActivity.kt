@@ -119,7 +119,7 @@ class NotificationActivity : AppCompatActivity() {
             getLocalizedContext().getString(R.string.notification)
         (mBinding.tvSetTime as TextView).text = getLocalizedContext().getString(R.string._08_30)
         val time = getSharedPreferences("coredata", MODE_PRIVATE)
-            .getString("saved_time", "")
+            .getString("saved_time", getLocalizedContext().getString(R.string._08_30))
         (mBinding.tvSetTime as TextView).text = time
         (mBinding.description as TextView).text =
             getLocalizedContext().getString(R.string.click_on_the_bell_to_set_the_notification_time)
