@@ -1,6 +1,8 @@
 package com.velronex.twentyone21.day.daily.routine.challenge
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.CreateTaskActivity
@@ -50,5 +52,18 @@ class CreateTaskTest {
         // Back on home (resumed), the list is loaded again and shows the new challenge.
         home.pause().resume()
         assertTrue(Ui.settle { Ui.texts(home.get()).contains("Read daily") })
+
+        // Ticked rows are handed on as the new challenge's days.
+        val second = Robolectric.buildActivity(CreateTaskActivity::class.java).setup().get()
+        assertTrue(Ui.settle { Ui.texts(second).contains("Mindfulness") })
+        fun texts(n: SemanticsNode): List<String> = Ui.textOf(n) + n.children.flatMap(::texts)
+        val tick = Ui.nodes(second).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && "Mindfulness" in texts(it.parent!!) }
+        tick.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.nodes(second).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Calm"))
+        Ui.settle(2)
+        Ui.click(second, "Save challenge")
+        val days = "SELECT c.chall_dec FROM ChallengeTable c JOIN TaskTable t ON c.f_id = t.task_id WHERE t.task_title = ?"
+        Ui.settle { Ui.query(days, "Calm").isNotEmpty() }
+        assertEquals(listOf(listOf("Mindfulness")), Ui.query(days, "Calm"))
     }
 }

@@ -35,6 +35,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,6 +74,8 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class CreateTaskActivity : c.m_2() {
+
+    private val selectedTasks = mutableStateListOf<ChallengesData>()
 
     override fun attachBaseContext(newBase: Context?) {
         // The base context is attached only inside this block, once the saved language has been
@@ -298,7 +302,7 @@ class CreateTaskActivity : c.m_2() {
                 }
             ) {
                 saveChallengeButton(
-                    challenges,
+                    selectedTasks.toList(),
                     myViewModel,
                     titleString.value,
                     descriptionString.value,
@@ -319,9 +323,14 @@ class CreateTaskActivity : c.m_2() {
     ) {
         // rememberSaveable inside a lazy item keeps expanded and checked state while the row
         // scrolls off screen and across configuration changes. The state is tied to the item's
-        // position, and the checked flag stays inside this row.
+        // position, and the checked flag is mirrored into selectedTasks.
         val isExpanded = rememberSaveable { mutableStateOf(false) }
         val isSelected = rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(item, isSelected.value) {
+            if (isSelected.value) {
+                if (item !in selectedTasks) selectedTasks.add(item)
+            } else selectedTasks.remove(item)
+        }
 
         // The displayed number is one-based and formatted for the current default locale. For
         // example, index 0 shows as "1", written with that locale's digits.
