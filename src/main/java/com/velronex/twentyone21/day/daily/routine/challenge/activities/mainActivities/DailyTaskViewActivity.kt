@@ -92,9 +92,9 @@ class DailyTaskViewActivity : ComponentActivity() {
         val taskId = translatedTaskTable.taskId.toLong()
         val taskKey = EventRepository.taskKey(taskId, challengeId)
         // Completion state of this task, loaded asynchronously
-        val completed = liveData {
+        val completed = remember(taskKey, taskId) { liveData {
             emit(myViewModel.getChallengeTaskPosition(taskKey, taskId))
-        }.observeAsState().value ?: false
+        } }.observeAsState().value ?: false
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
             Column(
                 modifier = Modifier.fillMaxSize()
@@ -208,9 +208,9 @@ class DailyTaskViewActivity : ComponentActivity() {
         val challengeId = challengeTable.id.toLong()
         val taskId = translatedTaskTable.taskId.toLong()
         val taskKey = EventRepository.taskKey(taskId, challengeId)
-        val desc = liveData {
+        val desc = remember(taskKey, taskId) { liveData {
             emit(myViewModel.getChallengeDescription(taskKey, taskId))
-        }.observeAsState()
+        } }.observeAsState()
 
         // This stays empty until the description has loaded, then follows each emitted value.
         val translatedDesc = remember { mutableStateOf(desc.value ?: "") }
