@@ -3,6 +3,7 @@ package com.velronex.twentyone21.day.daily.routine.challenge
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import com.google.android.gms.internal.play_billing.AlarmScheduler
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.mainActivities.HomeActivity
 import com.velronex.twentyone21.day.daily.routine.challenge.notifications.AppNotification
@@ -33,5 +34,9 @@ class ReminderNotificationTest {
         val posted = shadowOf(manager).getNotification(1)
         assertEquals("123", posted.channelId)
         assertEquals(HomeActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+
+        // The exact-alarm permission broadcast carries no reminder: nothing more is posted.
+        AppNotification().onReceive(app, Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED))
+        assertEquals(1, shadowOf(manager).size())
     }
 }

@@ -34,10 +34,10 @@ public final class AppNotification extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        // This action is only logged; the broadcast still falls through and posts a notification
-        // from whatever extras it carries.
+        // This action is only logged; it carries no notification extras, so nothing is posted.
         if ("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED".equals(action)) {
             Log.d("AppNotification", "onReceive: state change");
+            return;
         }
         try {
             // A missing id yields 0, so all such broadcasts share slot 0 and replace each other.
