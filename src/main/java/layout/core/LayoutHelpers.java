@@ -265,7 +265,7 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Bit 2 of i forces f to 0. Index -2 maps to "start", -1 to "end" and 1 to "right"; other
+     * Bit 2 of i forces f to 0. Index -2 maps to "start", -1 to "end", 0 to "left" and 1 to "right"; other
      * indexes are logged and stay "start". The array written under scope.C holds the id, the
      * anchor name, f and 0.
      */
@@ -279,7 +279,9 @@ public abstract class LayoutHelpers {
         int i2 = anchor.b;
         if (i2 != -2) {
             if (i2 != -1) {
-                if (i2 != 1) {
+                if (i2 == 0) {
+                    str = "left";
+                } else if (i2 != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
                     str = "right";
