@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J21: the shop shows the AvatarTable avatars of a group with their prices; an open one is chosen into coredata/AVATAR,
+ * The shop shows the AvatarTable avatars of a group with their prices; an open one is chosen into coredata/AVATAR,
  * a locked one is bought with diamonds (AvatarTable.isOpen set, price taken from coredata/diamond) or refused.
  */
 @RunWith(RobolectricTestRunner::class)

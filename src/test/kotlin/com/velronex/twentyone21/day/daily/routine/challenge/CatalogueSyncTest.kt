@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J07: home loads the catalogue of the app language at start and again when the language changes; the remote collection
+ * Home loads the catalogue of the app language at start and again when the language changes; the remote collection
  * "21days-<lang>" (Firestore stand-in) is merged with the local list; with nothing there the local list stays.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J15: a started challenge whose days are all done is marked completed by its home card. */
+/** A started challenge whose days are all done is marked completed by its home card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ChallengeCompletedTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13, J12, J11: the detail's menu (TaskEditorContent mode 2). Share (ChallengeDialogContent) sends the title through the
+ * The detail's menu (TaskEditorContent mode 2). Share (ChallengeDialogContent) sends the title through the
  * ACTION_SEND chooser; reset (LanguageSwitchCoroutine) puts the challenge back to not started, no day done, day 1 open;
  * delete (ChallengeActionDialog) deletes the task and its days and closes the screen.
  */

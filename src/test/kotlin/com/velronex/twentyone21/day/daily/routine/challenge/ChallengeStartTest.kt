@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J08 + J10: starting a challenge from its home card sets its alarm, writes is_started/date_to_start and opens its detail (day 1 open, day 2 locked, day 1 opens the day view). */
+/** Starting a challenge from its home card sets its alarm, writes is_started/date_to_start and opens its detail (day 1 open, day 2 locked, day 1 opens the day view). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ChallengeStartTest {

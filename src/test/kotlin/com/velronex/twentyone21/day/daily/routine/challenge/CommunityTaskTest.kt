@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19: nothing in the app starts the community task screen; started with the extras it reads, it shows that task; back closes it. */
+/** Nothing in the app starts the community task screen; started with the extras it reads, it shows that task; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTaskTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.math.roundToInt
 
-/** J16: home's "+" opens the create screen; a challenge saved there is stored and listed on home. */
+/** Home's "+" opens the create screen; a challenge saved there is stored and listed on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class CreateTaskTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the day view (opened with the extras the challenge detail screen puts) completes a day, saves notes and the day's text. */
+/** The day view (opened with the extras the challenge detail screen puts) completes a day, saves notes and the day's text. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class DayViewTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J06: the drawer items open the screens their titles name; Share, More apps, Privacy policy, Rate us, Contact us open their Intents (J29: events logged). */
+/** The drawer items open the screens their titles name; Share, More apps, Privacy policy, Rate us, Contact us open their Intents (each logs its event). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class DrawerTest {
@@ -61,7 +61,7 @@ class DrawerTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/plain", send.type)
 
-        // More apps, Privacy policy, Rate us, Contact us: their Intents; J29: each item logged its event (bundle item=lulu).
+        // More apps, Privacy policy, Rate us, Contact us: their Intents; each item logged its event (bundle item=lulu).
         mapOf("More apps" to "https://play.google.com/store/apps/dev?id=DEVELOPER_ID", "Privacy policy" to "https://privacy-policy.example/home")
             .forEach { (title, url) ->
                 click(activity, title)

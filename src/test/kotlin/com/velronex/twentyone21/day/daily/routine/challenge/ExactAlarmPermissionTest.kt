@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J08 on API 31+ without the exact-alarm permission: the card asks for it and its OK opens the system page that grants it. */
+/** On API 31+ without the exact-alarm permission: the card asks for it and its OK opens the system page that grants it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ExactAlarmPermissionTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J02-J04: the splash's routing, the intro's button and the onboarding form. */
+/** The splash's routing, the intro's button and the onboarding form. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     private val app get() = RuntimeEnvironment.getApplication()

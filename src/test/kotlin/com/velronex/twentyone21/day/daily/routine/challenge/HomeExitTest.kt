@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J30: back on home asks before leaving; Exit finishes the app. */
+/** Back on home asks before leaving; Exit finishes the app. */
 @RunWith(RobolectricTestRunner::class)
 class HomeExitTest {
     @Test

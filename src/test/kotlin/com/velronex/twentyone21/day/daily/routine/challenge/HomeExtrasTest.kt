@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Home start-up and "+" (J05, J28, J29): offline, the no-internet dialog shows; POST_NOTIFICATIONS is requested; consent is not
+ * Home start-up and "+": offline, the no-internet dialog shows; POST_NOTIFICATIONS is requested; consent is not
  * required, so Mobile Ads start and the drawer has no consent entry; "+" logs btn_create_task and opens the create screen.
  */
 @RunWith(RobolectricTestRunner::class)

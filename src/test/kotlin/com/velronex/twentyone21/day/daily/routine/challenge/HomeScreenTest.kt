@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J05: a returning user opens the home screen and sees the bundled challenges in the grid. */
+/** A returning user opens the home screen and sees the bundled challenges in the grid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // tall enough for the lazy grid to compose every card
 class HomeScreenTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J17/J18: the journal opens on this month and steps to the next; a tapped day opens the editor for that date; a typed bold note is
+ * The journal opens on this month and steps to the next; a tapped day opens the editor for that date; a typed bold note is
  * inserted into daily_journal and comes back when the day is tapped again; edited with other styles it is updated; emptied, deleted;
  * the back arrows close the editor and the journal.
  */

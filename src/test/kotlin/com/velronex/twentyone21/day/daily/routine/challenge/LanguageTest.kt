@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-/** J22: the list marks the saved language; a choice made online is saved to Lang/app_lang and reopens home; offline only a toast. */
+/** The list marks the saved language; a choice made online is saved to Lang/app_lang and reopens home; offline only a toast. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     private fun open(online: Boolean): LanguageActivity {

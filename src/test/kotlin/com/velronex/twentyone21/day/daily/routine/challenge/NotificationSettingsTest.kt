@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23: the switch saves coredata/notification and creates or removes the reminder channel; the time picker saves
+ * The switch saves coredata/notification and creates or removes the reminder channel; the time picker saves
  * coredata/saved_time in the form start-up parses and sets the daily reminder (AppStartTest restores it at start);
  * the screen shows both again when reopened.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J20: the profile shows the saved name and diamonds; a new name and gender saved in its form land in coredata. */
+/** The profile shows the saved name and diamonds; a new name and gender saved in its form land in coredata. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ProfileTest {

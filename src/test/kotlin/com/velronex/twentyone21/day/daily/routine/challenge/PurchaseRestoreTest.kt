@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import store.LocalBillingService
 
-/** J27: at start-up the app restores the subscription flag from the store's purchases and acknowledges them. */
+/** At start-up the app restores the subscription flag from the store's purchases and acknowledges them. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRestoreTest {
     private val app = RuntimeEnvironment.getApplication()

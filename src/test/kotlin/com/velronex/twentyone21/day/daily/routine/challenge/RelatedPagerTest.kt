@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J31: the related-challenges pager on home turns through its three pages on its own. */
+/** The related-challenges pager on home turns through its three pages on its own. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class RelatedPagerTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J24: a fired challenge alarm posts its notification on channel "123"; its click opens home. */
+/** A fired challenge alarm posts its notification on channel "123"; its click opens home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ReminderNotificationTest {

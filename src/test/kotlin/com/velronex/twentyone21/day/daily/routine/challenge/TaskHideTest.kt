@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25: the hide screen lists every challenge; ticking one writes TaskTable.hide_task = 1 and home no longer shows it; unticking brings it back. */
+/** The hide screen lists every challenge; ticking one writes TaskTable.hide_task = 1 and home no longer shows it; unticking brings it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class TaskHideTest {

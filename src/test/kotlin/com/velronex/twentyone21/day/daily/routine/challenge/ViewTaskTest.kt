@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J09 + J10: a started challenge opens from its card (the unpaid path through the ads stand-in); days open by the time elapsed since its start. */
+/** A started challenge opens from its card (the unpaid path through the ads stand-in); days open by the time elapsed since its start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ViewTaskTest {
