@@ -48,9 +48,6 @@ object ParcelJsonHelpers {
     private const val SP: Long = 4294967296L
 
     @JvmStatic
-    fun createPlaceholderDrawable(fontRes: Int): W0.C = W0.C(fontRes)
-
-    @JvmStatic
     fun font(fontRes: Int): W0.C = W0.C(fontRes)
 
     @JvmStatic
@@ -316,13 +313,4 @@ object ParcelJsonHelpers {
             R.drawable.reset -> app.challenge.dialog.ChallengeMenuParts.resetDialog(task, viewModel, close)
         }
     }
-}
-
-/** The same helpers under the name the calendar screen uses. */
-object TypographyHelpers {
-    @JvmStatic
-    fun font(fontRes: Int): W0.C = W0.C(fontRes)
-
-    @JvmStatic
-    fun sp(value: Int): Long = ParcelJsonHelpers.sp(value)
 }

@@ -71,7 +71,7 @@ import q0.SolidColor;
 
 import s0.ComposeNodeSupport;
 
-import app.util.TypographyHelpers;
+import app.util.ParcelJsonHelpers;
 
 import u8.ListFactory;
 
@@ -452,8 +452,8 @@ public abstract class CalendarComponents {
             // Example: month 0 with year y gives "January y". A month outside 0–11 fails on the
             // list lookup.
             String title = (String) monthNames.get(month) + " " + year;
-            FontFamilyRef fontFamily = FontFamilies.fontFamilyOf(TypographyHelpers.font(R.font.rubik_medium));
-            long fontSize = TypographyHelpers.sp(20);
+            FontFamilyRef fontFamily = FontFamilies.fontFamilyOf(ParcelJsonHelpers.font(R.font.rubik_medium));
+            long fontSize = ParcelJsonHelpers.sp(20);
             long textColor = IconCache.colorResource(R.color.black, composer);
             TextStyleConfig textStyle = new TextStyleConfig(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             TextBlock.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,

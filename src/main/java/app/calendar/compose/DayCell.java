@@ -49,7 +49,7 @@ import p6.FontFamilies;
 
 import s0.ComposeNodeSupport;
 
-import app.util.TypographyHelpers;
+import app.util.ParcelJsonHelpers;
 
 import t8.Unit;
 
@@ -189,8 +189,8 @@ public final class DayCell implements ComposableContent {
             // group key.
             long textColor = isAvailable ? AnimatedColors.colorResourceInGroup(composer, 1718998253, R.color.white, composer, false)
                     : AnimatedColors.colorResourceInGroup(composer, 1719000013, R.color.black, composer, false);
-            FontFamilyRef fontFamily = FontFamilies.fontFamilyOf(TypographyHelpers.font(R.font.sf_pro_display_medium));
-            long fontSize = TypographyHelpers.sp(18);
+            FontFamilyRef fontFamily = FontFamilies.fontFamilyOf(ParcelJsonHelpers.font(R.font.sf_pro_display_medium));
+            long fontSize = ParcelJsonHelpers.sp(18);
             TextStyleConfig textStyle = new TextStyleConfig(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
             TextBlock.Text(label, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56826);

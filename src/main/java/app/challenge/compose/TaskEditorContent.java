@@ -78,7 +78,7 @@ public final class TaskEditorContent implements H8.e_2 {
                 } else {
                     j0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0f);
                     String text = (String) stateRef.getValue();
-                    W0.q_2 fontFamily = p6.b_2.b(ParcelJsonHelpers.f(R.font.rubik_regular));
+                    W0.q_2 fontFamily = p6.b_2.b(ParcelJsonHelpers.font(R.font.rubik_regular));
                     long fontSize = ParcelJsonHelpers.C(16);
                     long color = K3.a_2.x(R.color.purple_700, composer);
                     R0.J_2 textStyle = new R0.J_2(color, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);

@@ -37,12 +37,12 @@ public final class ToggleFontStyleCallback implements ActionCallback {
                     this.$mode$delegate.setValue(Boolean.FALSE);
                     // Turning bold off keeps the italic font when italic is on and otherwise falls
                     // back to regular.
-                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(A1_2.c(this.scope) ? R.font.sf_pro_light_itaalic : R.font.sf_pro_display_regular));
+                    this.valueDeselected.setValue(ParcelJsonHelpers.font(A1_2.c(this.scope) ? R.font.sf_pro_light_itaalic : R.font.sf_pro_display_regular));
                     this.$icon.setIconRes(R.drawable.b);
                 } else {
                     this.$mode$delegate.setValue(Boolean.TRUE);
                     // Turning bold on uses bold-italic when italic is set and plain bold otherwise.
-                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sfpro_display_italicbold : R.font.sf_display_bold));
+                    this.valueDeselected.setValue(ParcelJsonHelpers.font(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sfpro_display_italicbold : R.font.sf_display_bold));
                     this.$icon.setIconRes(R.drawable.b_sel);
                 }
                 return Unit.INSTANCE;
@@ -50,13 +50,13 @@ public final class ToggleFontStyleCallback implements ActionCallback {
                 // Italic toggle; scope holds the bold state
                 if (((Boolean) this.$mode$delegate.getValue()).booleanValue()) {
                     this.$mode$delegate.setValue(Boolean.FALSE);
-                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sf_display_bold : R.font.sf_pro_display_regular));
+                    this.valueDeselected.setValue(ParcelJsonHelpers.font(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sf_display_bold : R.font.sf_pro_display_regular));
                     this.$icon.setIconRes(R.drawable.i_uns);
                 } else {
                     this.$mode$delegate.setValue(Boolean.TRUE);
                     // Turning italic on uses bold-italic when bold is set and light italic
                     // otherwise.
-                    this.valueDeselected.setValue(ParcelJsonHelpers.createPlaceholderDrawable(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sfpro_display_italicbold : R.font.sf_pro_light_itaalic));
+                    this.valueDeselected.setValue(ParcelJsonHelpers.font(((Boolean) this.scope.getValue()).booleanValue() ? R.font.sfpro_display_italicbold : R.font.sf_pro_light_itaalic));
                     this.$icon.setIconRes(R.drawable.i_sel);
                 }
                 return Unit.INSTANCE;

@@ -65,9 +65,9 @@ public final class ViewTaskActionCallback implements ActionCallback {
                 if (booleanValue) {
                     mutableState.setValue(Boolean.FALSE);
                     if (((Boolean) boldState.getValue()).booleanValue() && ((Boolean) italicState.getValue()).booleanValue()) {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sfpro_display_italicbold));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sfpro_display_italicbold));
                     } else {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_pro_display_regular));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sf_pro_display_regular));
                     }
                     iconHolder.setIconRes(R.drawable.leter);
                 } else {
@@ -76,13 +76,13 @@ public final class ViewTaskActionCallback implements ActionCallback {
                     // neither gives regular.
                     mutableState.setValue(Boolean.TRUE);
                     if (((Boolean) boldState.getValue()).booleanValue() && ((Boolean) italicState.getValue()).booleanValue()) {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sfpro_display_italicbold));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sfpro_display_italicbold));
                     } else if (((Boolean) boldState.getValue()).booleanValue() && !((Boolean) italicState.getValue()).booleanValue()) {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_display_bold));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sf_display_bold));
                     } else if (!((Boolean) boldState.getValue()).booleanValue() && ((Boolean) italicState.getValue()).booleanValue()) {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_pro_light_itaalic));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sf_pro_light_itaalic));
                     } else {
-                        fontState.setValue(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_pro_display_regular));
+                        fontState.setValue(ParcelJsonHelpers.font(R.font.sf_pro_display_regular));
                     }
                     iconHolder.setIconRes(R.drawable.active_letter);
                 }

@@ -137,7 +137,7 @@ public final class ActionButtonContent implements ComposableContent {
             Images.image(ComposeWidgets.painter(this.icon, 0, scope), this.label, androidx.compose.foundation.layout.c_2.l(sizeSpec, 24), null, null, 0.0f, null, scope, 384, 120);
             Spacers.spacer(scope, androidx.compose.foundation.layout.c_2.l(sizeSpec, 4));
             long letterSpacingValue = ParcelJsonHelpers.intToPackedLong(8);
-            FontFamilyRef fontFamilyRef = FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular));
+            FontFamilyRef fontFamilyRef = FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular));
             TextBlock.text(this.label, null, ColorResources.colorResource(R.color.white, scope), letterSpacingValue, null, null, fontFamilyRef, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, scope, 1575936, 0, 130482);
             scope.endGroup(true);
             scope.endGroup(true);

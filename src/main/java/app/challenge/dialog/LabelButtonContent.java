@@ -47,7 +47,7 @@ public final class LabelButtonContent implements Function3Lambda {
             // The modifier, font and style are built afresh on every pass that is not skipped, and
             // nothing here is kept between passes.
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.f(SizeSpec.INSTANCE, 8);
-            TextBlock.text(this.text, modifier, 0L, 0L, null, null, FontFamilyFactory.create(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleConfig(0L, ParcelJsonHelpers.intToPackedLong(16), null, null, 0L, 0, 0L, 16777213), composeRuntimeScope, 1572912, 1572864, 65468);
+            TextBlock.text(this.text, modifier, 0L, 0L, null, null, FontFamilyFactory.create(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleConfig(0L, ParcelJsonHelpers.intToPackedLong(16), null, null, 0L, 0, 0L, 16777213), composeRuntimeScope, 1572912, 1572864, 65468);
         }
         return t8.n_2.a;
     }

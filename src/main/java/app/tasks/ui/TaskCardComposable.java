@@ -169,7 +169,7 @@ public final class TaskCardComposable implements ComposableContent {
                 String progress = completedCount + "/" + totalCount;
                 TextStyleConfig style = new TextStyleConfig(0L,
                         ParcelJsonHelpers.intToPackedLong(14), null,
-                        FontResolver.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.century_schoolbook_bold)),
+                        FontResolver.fontFamily(ParcelJsonHelpers.font(R.font.century_schoolbook_bold)),
                         0L, 0, 0L, 16777181);
                 long whiteColor = ComposeResources.colorResource(R.color.white, composer);
                 ComposeRuntimeScope composer1;
@@ -203,7 +203,7 @@ public final class TaskCardComposable implements ComposableContent {
             String title = table.getTitle();
             long titleSize = ParcelJsonHelpers.intToPackedLong(20);
             long blackColor = ComposeResources.colorResource(R.color.black, composer);
-            FontFamilyRef rubikMedium = FontResolver.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_medium));
+            FontFamilyRef rubikMedium = FontResolver.fontFamily(ParcelJsonHelpers.font(R.font.rubik_medium));
             TextStyleConfig titleStyle = new TextStyleConfig(blackColor, titleSize, null, rubikMedium,
                     0L, 3, 0L, 16744412);
             TextBlock.render(title, androidx.compose.foundation.layout.a_2.h(size, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null,
@@ -223,7 +223,7 @@ public final class TaskCardComposable implements ComposableContent {
             }
             Checks.checkNotNull(statusText);
             long labelSize = ParcelJsonHelpers.intToPackedLong(15);
-            FontFamilyRef rubikRegular = FontResolver.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular));
+            FontFamilyRef rubikRegular = FontResolver.fontFamily(ParcelJsonHelpers.font(R.font.rubik_regular));
             // Same count rule as the badge colour, resolved here with its own keys.
             long labelColor = completedCount == totalCount
                     ? ColorResolver.resolve(composer, 246845610, R.color.done_active, composer, false)

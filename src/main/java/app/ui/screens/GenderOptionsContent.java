@@ -217,7 +217,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     ((Boolean) maleState.getValue()).booleanValue();
                     // Kind 0 keeps the text size at 18 whether or not the box is selected. Kind 1
                     // switches between 22 and 20.
-                    PlainText.render(string, maleTextModifier, maleTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
+                    PlainText.render(string, maleTextModifier, maleTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
                     composeRuntimeScope.end(true);
                     ModifierChain femalePadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     composeRuntimeScope.startReplaceGroup(1107079338);
@@ -252,7 +252,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     ModifierChain femaleTextModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding);
                     long femaleTextColor = LayoutHelpers.groupedColor(composeRuntimeScope, ((Boolean) femaleState.getValue()).booleanValue() ? -1027758849 : -1027757527, ((Boolean) femaleState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope, false);
                     ((Boolean) femaleState.getValue()).booleanValue();
-                    PlainText.render(string2, femaleTextModifier, femaleTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
+                    PlainText.render(string2, femaleTextModifier, femaleTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
                     composeRuntimeScope.end(true);
                     ModifierChain othersPadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     composeRuntimeScope.startReplaceGroup(1107138954);
@@ -290,7 +290,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     ModifierChain othersTextModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding);
                     long othersTextColor = LayoutHelpers.groupedColor(composeRuntimeScope, ((Boolean) othersState.getValue()).booleanValue() ? -1027699233 : -1027697911, ((Boolean) othersState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope, false);
                     ((Boolean) othersState.getValue()).booleanValue();
-                    PlainText.render(string3, othersTextModifier, othersTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
+                    PlainText.render(string3, othersTextModifier, othersTextColor, ParcelJsonHelpers.intToPackedLong(18), null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope, 1572912, 0, 130480);
                     // This end closes the others box, and the next one closes the row opened at
                     // the top of the branch.
                     composeRuntimeScope.end(true);
@@ -371,7 +371,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope2, maleMaterialized);
                     // Labels come from the composer's resources, and a selected box's text grows
                     // to 22 from 20.
-                    PlainText.render(ComposeResources.string(R.string.male, composeRuntimeScope2), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding), LayoutHelpers.groupedColor(composeRuntimeScope2, ((Boolean) maleState.getValue()).booleanValue() ? -880404550 : -880403220, ((Boolean) maleState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope2, false), ParcelJsonHelpers.intToPackedLong(((Boolean) maleState.getValue()).booleanValue() ? 22 : 20), null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
+                    PlainText.render(ComposeResources.string(R.string.male, composeRuntimeScope2), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding), LayoutHelpers.groupedColor(composeRuntimeScope2, ((Boolean) maleState.getValue()).booleanValue() ? -880404550 : -880403220, ((Boolean) maleState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope2, false), ParcelJsonHelpers.intToPackedLong(((Boolean) maleState.getValue()).booleanValue() ? 22 : 20), null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
                     composeRuntimeScope2.end(true);
                     ModifierChain femalePadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     composeRuntimeScope2.startReplaceGroup(2083112026);
@@ -405,7 +405,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     ModifierChain femaleTextModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding);
                     long femaleTextColor = LayoutHelpers.groupedColor(composeRuntimeScope2, ((Boolean) femaleState.getValue()).booleanValue() ? -880342822 : -880341492, ((Boolean) femaleState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope2, false);
                     long femaleTextSize = ParcelJsonHelpers.intToPackedLong(((Boolean) femaleState.getValue()).booleanValue() ? 22 : 20);
-                    PlainText.render(femaleText, femaleTextModifier, femaleTextColor, femaleTextSize, null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
+                    PlainText.render(femaleText, femaleTextModifier, femaleTextColor, femaleTextSize, null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
                     composeRuntimeScope2.end(true);
                     ModifierChain othersPadding = androidx.compose.foundation.layout.a_2.f(LayoutHelpers.fillWeight(fullSize), padding);
                     composeRuntimeScope2.startReplaceGroup(2083173754);
@@ -439,7 +439,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     ModifierChain othersTextModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.s(), false, 3), padding);
                     long othersTextColor = LayoutHelpers.groupedColor(composeRuntimeScope2, ((Boolean) othersState.getValue()).booleanValue() ? -880281094 : -880279764, ((Boolean) othersState.getValue()).booleanValue() ? R.color.white : R.color.txt_color, composeRuntimeScope2, false);
                     long othersTextSize = ParcelJsonHelpers.intToPackedLong(((Boolean) othersState.getValue()).booleanValue() ? 22 : 20);
-                    PlainText.render(othersText, othersTextModifier, othersTextColor, othersTextSize, null, null, FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
+                    PlainText.render(othersText, othersTextModifier, othersTextColor, othersTextSize, null, null, FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composeRuntimeScope2, 1572912, 0, 130480);
                     // This end closes the others box, and the next one closes the row.
                     composeRuntimeScope2.end(true);
                     composeRuntimeScope2.end(true);
@@ -564,7 +564,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope3, cancelMaterialized);
                     String cancelText = ComposeResources.string(R.string.cancel, composeRuntimeScope3);
                     long cancelTextSize = ParcelJsonHelpers.intToPackedLong(15);
-                    FontFamilyRef cancelFont = FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular));
+                    FontFamilyRef cancelFont = FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular));
                     long cancelTextColor = ColorResources.color(R.color.purple_700, composeRuntimeScope3);
                     // Cancel text is purple_700 on white, and the copy text below is white on
                     // purple_700, so the two buttons mirror each other.
@@ -602,7 +602,7 @@ public final class GenderOptionsContent implements ComposableContent {
                     Updaters.update(NodeOps.setModifier, composeRuntimeScope3, copyMaterialized);
                     String copyText = ComposeResources.string(R.string.copy, composeRuntimeScope3);
                     long copyTextSize = ParcelJsonHelpers.intToPackedLong(15);
-                    FontFamilyRef copyFont = FontFamilies.of(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular));
+                    FontFamilyRef copyFont = FontFamilies.of(ParcelJsonHelpers.font(R.font.rubik_regular));
                     long copyTextColor = ColorResources.color(R.color.white, composeRuntimeScope3);
                     TextStyleConfig copyStyle = new TextStyleConfig(copyTextColor, copyTextSize, null, copyFont, 0L, 0, 0L, 16777180);
                     TextBlock.render(copyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle, composeRuntimeScope3, 48, 0, 65532);

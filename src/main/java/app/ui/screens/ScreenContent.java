@@ -182,7 +182,7 @@ public final class ScreenContent implements ComposableContent {
                     ModifierChain background = androidx.compose.foundation.a_2.b(sizeSpec, backgroundColor, roundedCornerShape);
                     TextFieldColorsFactory textFieldColorsFactory = TextFieldColorsFactory.instance;
                     TextFieldColors textFieldColors = TextFieldColorsFactory.textFieldColors(ColorResources.colorResource(R.color.transparent, composeRuntimeScope2), ColorResources.colorResource(R.color.white, composeRuntimeScope2), ColorResources.colorResource(R.color.transparent, composeRuntimeScope2), ColorResources.colorResource(R.color.transparent, composeRuntimeScope2), ColorResources.colorResource(R.color.transparent, composeRuntimeScope2), composeRuntimeScope2, 2096921);
-                    TextStyleConfig textStyleConfig = new TextStyleConfig(0L, ParcelJsonHelpers.packFloatBits(20.0f, 4294967296L), null, TextAssets.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_regular)), 0L, 0, 0L, 16777181);
+                    TextStyleConfig textStyleConfig = new TextStyleConfig(0L, ParcelJsonHelpers.packFloatBits(20.0f, 4294967296L), null, TextAssets.fontFamily(ParcelJsonHelpers.font(R.font.rubik_regular)), 0L, 0, 0L, 16777181);
                     KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(0, 7, 119);
                     composeRuntimeScope2.startReplaceGroup(2083013796);
                     KeyboardHandle keyboardHandle = (KeyboardHandle) arg;
@@ -219,7 +219,7 @@ public final class ScreenContent implements ComposableContent {
                     int defaultValue = CreateTaskActivity.DEFAULT_VALUE;
                     State mutableState2 = (MutableState) state;
                     String text = (String) mutableState2.getValue();
-                    FontFamilyRef fontFamily = TextAssets.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.rubik_semibold));
+                    FontFamilyRef fontFamily = TextAssets.fontFamily(ParcelJsonHelpers.font(R.font.rubik_semibold));
                     TextStyleConfig textStyleConfig2 = new TextStyleConfig(ColorResources.colorResource(R.color.white, composeRuntimeScope3), ParcelJsonHelpers.intToPackedLong(18), null, fontFamily, 0L, 0, 0L, 16777180);
                     TextFieldColorsFactory textFieldColorsFactory2 = TextFieldColorsFactory.instance;
                     TextFieldColors textFieldColors2 = TextFieldColorsFactory.textFieldColors(ColorResources.colorResource(R.color.transparent, composeRuntimeScope3), ColorResources.colorResource(R.color.purple_700, composeRuntimeScope3), ColorResources.colorResource(R.color.transparent, composeRuntimeScope3), ColorResources.colorResource(R.color.transparent, composeRuntimeScope3), ColorResources.colorResource(R.color.transparent, composeRuntimeScope3), composeRuntimeScope3, 2096921);
@@ -405,7 +405,7 @@ public final class ScreenContent implements ComposableContent {
                     IconKt.Icon(painterResource2, null, null, null, null, 0.0f, null, composeRuntimeScope5, 48, 124);
                     ModifierChain startPadding = androidx.compose.foundation.layout.a_2.j(sizeSpec, 10, 0.0f, 0.0f, 0.0f, 14);
                     String stringResource = ResourceHelpers.stringResource(R.string.copy, composeRuntimeScope5);
-                    TextStyleConfig textStyleConfig3 = new TextStyleConfig(ColorResources.colorResource(R.color.purple_700, composeRuntimeScope5), ParcelJsonHelpers.intToPackedLong(20), null, TextAssets.fontFamily(ParcelJsonHelpers.createPlaceholderDrawable(R.font.sf_pro_display_regular)), 0L, 0, 0L, 16777180);
+                    TextStyleConfig textStyleConfig3 = new TextStyleConfig(ColorResources.colorResource(R.color.purple_700, composeRuntimeScope5), ParcelJsonHelpers.intToPackedLong(20), null, TextAssets.fontFamily(ParcelJsonHelpers.font(R.font.sf_pro_display_regular)), 0L, 0, 0L, 16777180);
                     TextBlock.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleConfig3, composeRuntimeScope5, 48, 0, 65532);
                     composeRuntimeScope5.endReplaceGroup(true);
                     composeRuntimeScope5.endReplaceGroup(true);
