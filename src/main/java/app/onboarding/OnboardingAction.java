@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.velronex.twentyone21.day.daily.routine.challenge.activities.introActivity.IntroScreenActivity;
@@ -28,7 +29,7 @@ public final class OnboardingAction extends z8.i_2 implements app.functions.Comp
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
-        boolean installed = activity.getSharedPreferences("coredata", 0).getBoolean("IsInstall", false);
+        boolean installed = activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).getBoolean("IsInstall", false);
         Class<?> next = installed ? HomeActivity.class : IntroScreenActivity.class;
         activity.startActivity(new Intent(activity, next));
         activity.finish();

@@ -8,6 +8,7 @@ import T8.z_2
 import W.Y_2
 
 import android.app.Activity
+import android.content.Context
 
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
@@ -32,43 +33,43 @@ suspend fun x_2.saveOnboardingPrefs(
     // Locale.ENGLISH keeps the 14-digit stamp in ASCII digits on any device locale.
     val key = SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(Date())
     
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putBoolean("IsInstall", true).apply()
     
     // These casts throw if a value is null or of another type, after earlier keys were already
     // written.
     val genderValue = gender.value as String
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putString("user_gender", genderValue).apply()
     
     val nameValue = name.value as String
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putString("user_name", nameValue).apply()
     
     // The key is 8 random characters plus the stamp, 22 characters in total.
     val keyStr = String(chars) + key
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putString("user_key", keyStr).apply()
     
     val watchedValue = isState2.value as Boolean
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putBoolean("IsState2", watchedValue).apply()
     
     val secTaskValue = isState1.value as Boolean
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putBoolean("IsState1", secTaskValue).apply()
     
     val scrollValue = isState3.value as Boolean
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putBoolean("IsState3", scrollValue).apply()
     
-    activity.getSharedPreferences("Lang", 0).edit()
+    activity.getSharedPreferences("Lang", Context.MODE_PRIVATE).edit()
         .putString("app_lang", "en").apply()
     
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putString("saved_time", "08:30").apply()
     
-    activity.getSharedPreferences("coredata", 0).edit()
+    activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit()
         .putBoolean("notification", true).apply()
     
     // apply() writes asynchronously, so completion may start before the disk writes finish.

@@ -519,7 +519,7 @@ abstract class ShopUiUtils {
                 // The stored count, 0 when "diamond" is absent, is read from the private
                 // "coredata" preferences and passed to diamonds.i on every pass through this body.
                 // The chip text below comes from diamonds.h().
-                val storedDiamonds = context.getSharedPreferences("coredata", 0).getInt("diamond", 0)
+                val storedDiamonds = context.getSharedPreferences("coredata", Context.MODE_PRIVATE).getInt("diamond", 0)
                 val diamonds = myViewModel.diamonds
                 diamonds.i(storedDiamonds)
                 val baseModifier = j0.m_2.a

@@ -44,10 +44,10 @@ public final class TaskCompletionAction implements H8.a_2 {
         this.colorState.setValue(R.color.c_t_done);
         // Adds 3 to the stored count, which is 0 when absent, so 5 becomes 8. The view model is
         // updated before the preference is written.
-        int diamonds = context.getSharedPreferences("coredata", 0).getInt("diamond", 0) + 3;
+        int diamonds = context.getSharedPreferences("coredata", Context.MODE_PRIVATE).getInt("diamond", 0) + 3;
         LanguageViewModel viewModel = this.viewModel;
         viewModel.diamondCount.i(diamonds);
-        context.getSharedPreferences("coredata", 0).edit().putInt("diamond", diamonds).apply();
+        context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putInt("diamond", diamonds).apply();
         // Non-numeric ids throw here, after the diamonds are already saved.
         long challengeId = Long.parseLong(this.table.getId());
         long taskId = Long.parseLong(this.task.getTaskId());

@@ -38,7 +38,7 @@ public final class AvatarSaver implements H8.c_2 {
                 I8.l_2.e(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() updates the in-memory preferences at once but
                 // writes to disk in the background.
-                context.getSharedPreferences("coredata", 0).edit().putString("AVATAR", str).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("AVATAR", str).apply();
                 return t8.n_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class AvatarSaver implements H8.c_2 {
                 this.viewModel.selectedAvatar.i(str);
                 Context context = this.context;
                 I8.l_2.e(context, "context");
-                context.getSharedPreferences("coredata", 0).edit().putString("AVATAR", str).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("AVATAR", str).apply();
                 return t8.n_2.a;
             }
         }
@@ -56,7 +56,7 @@ public final class AvatarSaver implements H8.c_2 {
         this.viewModel.selectedAvatar.i(str);
         Context context = this.context;
         I8.l_2.e(context, "context");
-        context.getSharedPreferences("coredata", 0).edit().putString("AVATAR", str).apply();
+        context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("AVATAR", str).apply();
         return t8.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class AvatarScreenContent implements H8.e_2 {
                     // The stored avatar is read from the "coredata" preferences on every pass
                     // through this branch. When no "AVATAR" entry exists, the bundled asset path
                     // is used.
-                    String string = context.getSharedPreferences("coredata", 0).getString("AVATAR", "file:///android_asset/avatar/avatar.png");
+                    String string = context.getSharedPreferences("coredata", Context.MODE_PRIVATE).getString("AVATAR", "file:///android_asset/avatar/avatar.png");
                     LanguageViewModelFactory languageViewModelFactory = new LanguageViewModelFactory(1);
                     r0_2 owner = k2.a_2.a(composeRuntimeScope);
                     // Without an owner no view model can be obtained, so this branch throws

@@ -49,10 +49,10 @@ public final class DiamondPurchase implements H8.a_2 {
             T8.z_2.w(AppScope.scope, null, null, new TaskJob(taskId, null), 3);
             I8.l_2.e(ctx, "context");
             // The stored balance is reduced by the price and reported before being saved.
-            int cur = ctx.getSharedPreferences("coredata", 0).getInt("diamond", 0) - price;
+            int cur = ctx.getSharedPreferences("coredata", Context.MODE_PRIVATE).getInt("diamond", 0) - price;
             Integer newVal = cur;
             balanceCallback.i(newVal);
-            ctx.getSharedPreferences("coredata", 0).edit().putInt("diamond", cur).apply();
+            ctx.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putInt("diamond", cur).apply();
         }
         // Runs in both branches, including when the toast was shown.
         onSuccess.c();

@@ -74,7 +74,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     Context context = (Context) this.target;
                     // With no saved choice, this falls back to the default locale's language. It
                     // reads the same keys UiCallbackLambda kind 0 writes.
-                    String string = context.getSharedPreferences("Lang", 0).getString("app_lang", null);
+                    String string = context.getSharedPreferences("Lang", Context.MODE_PRIVATE).getString("app_lang", null);
                     if (string == null) {
                         string = Locale.getDefault().getLanguage();
                     }

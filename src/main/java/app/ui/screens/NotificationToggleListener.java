@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
@@ -33,7 +34,7 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
                 NotificationActivity context = (NotificationActivity) host;
                 // The choice is saved before anything else, so it is stored even below API 26 or
                 // when there is no notification manager.
-                context.getSharedPreferences("coredata", 0).edit().putBoolean("notification", isChecked).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("notification", isChecked).apply();
                 if (isChecked) {
                     context.setSwitchOnTint();
                     // Notification channels exist only from API 26. Below it, only the switch tint

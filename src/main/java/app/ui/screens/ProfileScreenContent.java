@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import android.content.Context;
+
 import app.shop.ShopUiUtils;
 
 
@@ -452,7 +454,7 @@ public final class ProfileScreenContent implements ComposableContent {
                     if (mutableState != null) {
                         // Seeds the count from the stored diamond value, 0 when none is saved, on
                         // every pass that is not skipped.
-                        mutableState.setIntValue(activity.getSharedPreferences("coredata", 0).getInt("diamond", 0));
+                        mutableState.setIntValue(activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).getInt("diamond", 0));
                     }
                     // The theme then wraps mode 2, which wraps mode 1, which wraps mode 0.
                     AppTheme.apply(false, ComposableLambdas.remember(1124652700, new ProfileScreenContent(activity, 2), composer), composer, 48);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.sync.TimeFormats;
 
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -43,7 +44,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         ((TextView) binding.timeText).setText(fine);
         long timeInMillis = calendar.getTimeInMillis();
         // The saved text is formatted with the default locale in effect when the time is set.
-        activity.getSharedPreferences("coredata", 0).edit().putString("saved_time", fine).apply();
+        activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("saved_time", fine).apply();
         // Nothing changes the calendar between the two reads, so both millisecond values are
         // equal.
         long timeInMillis2 = calendar.getTimeInMillis();

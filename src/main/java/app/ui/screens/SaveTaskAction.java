@@ -68,17 +68,17 @@ public final class SaveTaskAction implements functions.ActionCallback {
                 // updates memory at once and writes to disk later, so the callback can run before
                 // the disk write finishes.
                 boolean booleanValue = (Boolean) ((runtime.MutableState) state2).getValue();
-                context.getSharedPreferences("coredata", 0).edit().putBoolean("IsState2", booleanValue).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("IsState2", booleanValue).apply();
                 boolean booleanValue1 = (Boolean) ((runtime.MutableState) state1).getValue();
-                context.getSharedPreferences("coredata", 0).edit().putBoolean("IsState1", booleanValue1).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("IsState1", booleanValue1).apply();
                 boolean booleanValue2 = (Boolean) ((runtime.MutableState) state3).getValue();
-                context.getSharedPreferences("coredata", 0).edit().putBoolean("IsState3", booleanValue2).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("IsState3", booleanValue2).apply();
                 String value = (String) nameHolder.getValue();
                 checks.Intrinsics.checkNotNullParameter(value, "name");
-                context.getSharedPreferences("coredata", 0).edit().putString("user_name", value).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("user_name", value).apply();
                 String value1 = (String) ((runtime.MutableState) genderState).getValue();
                 checks.Intrinsics.checkNotNullParameter(value1, "gender");
-                context.getSharedPreferences("coredata", 0).edit().putString("user_gender", value1).apply();
+                context.getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putString("user_gender", value1).apply();
                 ((functions.ActionCallback) callback).run();
                 return unit;
             }

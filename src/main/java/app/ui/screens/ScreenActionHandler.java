@@ -80,7 +80,7 @@ implements H8.c_2, functions.Function1Lambda {
             }
             default: {
                 List task = (List) object2;
-                ((c.m_2) second).getSharedPreferences("coredata", 0).edit().putBoolean("first_data_fetch", true).apply();
+                ((c.m_2) second).getSharedPreferences("coredata", Context.MODE_PRIVATE).edit().putBoolean("first_data_fetch", true).apply();
                 List all = u8.l_2.q0(task, (List) first);
                 ((EventRepository) third).translatedTasks.i(all);
                 String string2 = "MyViewModelxxx";

@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // Runs on every recomposition of this body, not only the first. It reloads the
                     // avatar from the "coredata" preferences and falls back to the bundled asset
                     // path when "AVATAR" is absent. Case 4 renders whatever avatarUri holds.
-                    eventRepository3.avatarUri.i(activity.getSharedPreferences("coredata", 0).getString("AVATAR", "file:///android_asset/avatar/avatar.png"));
+                    eventRepository3.avatarUri.i(activity.getSharedPreferences("coredata", Context.MODE_PRIVATE).getString("AVATAR", "file:///android_asset/avatar/avatar.png"));
                     activity.showAddButton(0, composer6);
                     activity.applyAppLanguage();
                     EventRepository eventRepository4 = activity.myViewModel;

@@ -43,7 +43,7 @@ public final class UiCallbackLambda implements app.ui.lambdas.Function1Lambda, f
                 Context context = (Context) this.target;
                 // Mode 0 stores privately under "Lang"/"app_lang", the same keys the language list
                 // reads to mark the current choice.
-                SharedPreferences.Editor editor = context.getSharedPreferences("Lang", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("Lang", Context.MODE_PRIVATE).edit();
                 editor.putString("app_lang", str);
                 editor.apply();
                 // The new locale becomes both the JVM default and the layout direction, so

@@ -672,7 +672,7 @@ public final class HomeActivity extends m_2 {
 
             // Mode 0 equals MODE_PRIVATE. The count is reread and pushed to myViewModel.diamonds
             // on every pass through this branch, in addition to the update in onResume.
-            int diamond = context.getSharedPreferences("coredata", 0).getInt("diamond", 0);
+            int diamond = context.getSharedPreferences("coredata", Context.MODE_PRIVATE).getInt("diamond", 0);
 
             myViewModel.diamonds.i(diamond);
 
