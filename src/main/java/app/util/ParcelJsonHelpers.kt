@@ -271,17 +271,17 @@ object ParcelJsonHelpers {
                                 .fillMaxWidth()
                                 .clickable {
                                     onExpansionChange.i(ExpansionState.Collapsed)
-                                    when (holder.index) {
+                                    when (holder.iconRes) {
                                         R.drawable.notification -> AlarmScheduler.scheduleAlarm(
                                             task.taskId.toLong(), System.currentTimeMillis(), activity, task.title, false
                                         )
-                                        else -> confirm = holder.index
+                                        else -> confirm = holder.iconRes
                                     }
                                 }
                                 .padding(horizontal = 20.dp, vertical = 12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Image(painter = painterResource(holder.index), contentDescription = null, modifier = Modifier.size(24.dp))
+                            Image(painter = painterResource(holder.iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
                             Text(
                                 text = holder.label,
                                 modifier = Modifier.padding(start = 15.dp),

@@ -1,14 +1,15 @@
 package app.challenge.dialog;
 
 public final class ItemHolder {
-    public final int index;
+    public final int iconRes;
     public final String label;
 
     /**
-     * index holds pos and label holds startTime; both are fixed after construction.
+     * A menu entry: its icon and its label, both fixed after construction. The action code is not
+     * kept; the sheet tells the entries apart by their icons.
      */
-    public ItemHolder(int pos, String startTime, String date) {
-        this.index = pos;
-        this.label = startTime;
+    public ItemHolder(int iconRes, String label, String action) {
+        this.iconRes = iconRes;
+        this.label = label;
     }
 }
