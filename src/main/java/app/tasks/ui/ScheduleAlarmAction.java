@@ -15,7 +15,6 @@ import app.translation.sync.EventRepository;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
@@ -51,11 +50,6 @@ public final class ScheduleAlarmAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        AlarmManager manager = alarmManager;
-        Context context = activity;
-        EventRepository repository = viewModel;
-        ValueState alarmErrorState = alarmError;
-        ValueState completedState = completed;
         // Only the success path breaks out past the log. Any exception is logged and abandons the
         // remaining steps, but state values set before it stay set.
         outer:
@@ -70,30 +64,27 @@ public final class ScheduleAlarmAction implements ActionCallback {
                     error = e;
                     break inner;
                 }
-                TranslatedTaskTable table = task;
-                long scheduledTime = triggerTime;
                 try {
                     // From API 31 on, exact alarms need a permission the user may not have granted.
-                    if (sdkVersion >= 31 && !manager.canScheduleExactAlarms()) {
+                    if (sdkVersion >= 31 && !alarmManager.canScheduleExactAlarms()) {
                         // Scheduling, opening the view and marking the task completed are all
                         // skipped here.
-                        alarmErrorState.setValue(Boolean.TRUE);
+                        alarmError.setValue(Boolean.TRUE);
                         return UnitValue.INSTANCE;
                     } else {
                         // getTaskId must parse as a decimal long. Otherwise NumberFormatException
-                        // is caught and logged before completedState is set.
-                        AlarmScheduler.scheduleAlarm(Long.parseLong(table.getTaskId()), scheduledTime, context, table.getTitle(), false);
-                        context.startActivity(new Intent(context, VIewTaskActivity.class));
+                        // is caught and logged before completed is set.
+                        AlarmScheduler.scheduleAlarm(Long.parseLong(task.getTaskId()), triggerTime, activity, task.getTitle(), false);
+                        activity.startActivity(new Intent(activity, VIewTaskActivity.class));
                     }
-                    completedState.setValue(Boolean.TRUE);
-                    long taskId = Long.parseLong(table.getTaskId());
-                    repository.getClass();
+                    completed.setValue(Boolean.TRUE);
+                    long taskId = Long.parseLong(task.getTaskId());
+                    viewModel.getClass();
                     LaunchScope scope = ChallengeDatabaseHolder.stateFlow;
                     // Both jobs run on the shared stateFlow scope, with the same id and trigger
                     // time used for the alarm above.
                     CoroutineBuilders.launch(scope, null, null, new MarkTaskCompleted(taskId, true, null), 3);
-                    long taskIdAgain = Long.parseLong(table.getTaskId());
-                    CoroutineBuilders.launch(scope, null, null, new RescheduleTaskAlarm(taskIdAgain, scheduledTime, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new RescheduleTaskAlarm(taskId, triggerTime, null), 3);
                     break outer;
                 } catch (Exception e) {
                     error = e;

@@ -41,19 +41,17 @@ public final class BlurShadowDrawer implements functions.Function1Lambda {
         float top = drawScope.toPx(insetY) + negOffset;
         float right = offsetPx + geometry.SizeUtils.width(drawScope.getSize());
         float bottom = offsetPx + geometry.SizeUtils.height(drawScope.getSize());
-        float blurRadiusDp = blurRadius;
-        boolean isZero = DpUtils.isEqual(blurRadiusDp, 0);
+        boolean isZero = DpUtils.isEqual(blurRadius, 0);
         Paint paint = (Paint) paintHolder.paint;
         // A zero blur radius adds no mask filter, so the shadow gets a hard edge.
         if (!isZero) {
             paint.setMaskFilter(new BlurMaskFilter(
-                    drawScope.toPx(blurRadiusDp), BlurMaskFilter.Blur.NORMAL));
+                    drawScope.toPx(blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
         paint.setColor(render.GraphicsUtils.toArgb(color));
-        float cornerRadiusDp = cornerRadius;
         // Both corner radii use the same value, so corners are circular.
         canvas.drawRoundRect(left, top, right, bottom,
-                drawScope.toPx(cornerRadiusDp), drawScope.toPx(cornerRadiusDp), paintHolder);
+                drawScope.toPx(cornerRadius), drawScope.toPx(cornerRadius), paintHolder);
         return lang.Unit.INSTANCE;
     }
 }
