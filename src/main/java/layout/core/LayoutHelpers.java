@@ -265,66 +265,66 @@ public abstract class LayoutHelpers {
     }
 
     /**
-     * Bit 2 of i forces f to 0. Index -2 maps to "start", -1 to "end", 0 to "left" and 1 to "right"; other
-     * indexes are logged and stay "start". The array written under scope.C holds the id, the
-     * anchor name, f and 0.
+     * Bit 2 of defaultMask forces margin to 0. Index -2 maps to "start", -1 to "end", 0 to "left"
+     * and 1 to "right"; other indexes are logged and stay "start". The array written under scope.C
+     * holds the id, the anchor name, margin and 0.
      */
-    public static void addVerticalAnchor(L_2 scope, j1.d_2 anchor, float f, int i) {
-        if ((i & 2) != 0) {
-            f = 0;
+    public static void addVerticalAnchor(L_2 scope, j1.d_2 anchor, float margin, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
+            margin = 0;
         }
-        float f2 = 0;
+        float goneMargin = 0;
         scope.getClass();
-        String str = "start";
-        int i2 = anchor.b;
-        if (i2 != -2) {
-            if (i2 != -1) {
-                if (i2 == 0) {
-                    str = "left";
-                } else if (i2 != 1) {
+        String anchorName = "start";
+        int index = anchor.b;
+        if (index != -2) {
+            if (index != -1) {
+                if (index == 0) {
+                    anchorName = "left";
+                } else if (index != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
-                    str = "right";
+                    anchorName = "right";
                 }
             } else {
-                str = "end";
+                anchorName = "end";
             }
         }
         n1.b_2 anchorArray = new n1.a_2(new char[0]);
         anchorArray.l(n1.h_2.l(anchor.a.toString()));
-        anchorArray.l(n1.h_2.l(str));
-        anchorArray.l(new n1.e_2(f));
-        anchorArray.l(new n1.e_2(f2));
+        anchorArray.l(n1.h_2.l(anchorName));
+        anchorArray.l(new n1.e_2(margin));
+        anchorArray.l(new n1.e_2(goneMargin));
         ((n1.f_2) scope.B).C((String) scope.C, anchorArray);
     }
 
     /**
-     * Bit 2 of i forces the margin to 0. Index 0 maps to "top" and 1 to "bottom"; other indexes
-     * are logged and stay "top".
+     * Bit 2 of defaultMask forces the margin to 0. Index 0 maps to "top" and 1 to "bottom"; other
+     * indexes are logged and stay "top".
      */
-    public static void addHorizontalAnchor(Y3.b_2 scope, j1.c_2 anchor, float f, int i) {
-        float f2;
-        if ((i & 2) != 0) {
-            f2 = 0;
+    public static void addHorizontalAnchor(Y3.b_2 scope, j1.c_2 anchor, float margin, int defaultMask) {
+        float appliedMargin;
+        if ((defaultMask & 2) != 0) {
+            appliedMargin = 0;
         } else {
-            f2 = f;
+            appliedMargin = margin;
         }
-        String str = "top";
-        float f3 = 0;
+        String anchorName = "top";
+        float goneMargin = 0;
         scope.getClass();
-        int i2 = anchor.b;
-        if (i2 != 0) {
-            if (i2 != 1) {
+        int index = anchor.b;
+        if (index != 0) {
+            if (index != 1) {
                 Log.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
             } else {
-                str = "bottom";
+                anchorName = "bottom";
             }
         }
         n1.b_2 anchorArray = new n1.a_2(new char[0]);
         anchorArray.l(n1.h_2.l(anchor.a.toString()));
-        anchorArray.l(n1.h_2.l(str));
-        anchorArray.l(new n1.e_2(f2));
-        anchorArray.l(new n1.e_2(f3));
+        anchorArray.l(n1.h_2.l(anchorName));
+        anchorArray.l(new n1.e_2(appliedMargin));
+        anchorArray.l(new n1.e_2(goneMargin));
         ((n1.f_2) scope.B).C((String) scope.C, anchorArray);
     }
 
