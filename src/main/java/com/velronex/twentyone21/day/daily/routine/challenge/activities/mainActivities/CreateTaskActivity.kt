@@ -60,13 +60,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.velronex.twentyone21.day.daily.routine.challenge.R
 import helpers.ActivityHelper
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import model.ChallengesData
 import utils.advanceShadow
 import app.translation.sync.EventRepository
@@ -196,15 +192,6 @@ class CreateTaskActivity : c.m_2() {
         val sharedPreferences = this.getSharedPreferences("Lang", Context.MODE_PRIVATE)
         val lang = sharedPreferences.getString("app_lang", null)
         val selectedLang = lang ?: "en"
-        val challengeData = MutableLiveData<List<ChallengesData>>()
-        myViewModel.viewModelScope.launch(Dispatchers.IO) {
-            challengeData.postValue(emptyList())
-        }
-
-
-        // observeAsState yields null until a value has been posted, so the list falls back to
-        // empty.
-        val challenges = challengeData.observeAsState().value ?: emptyList()
 
         myViewModel.loadChallengeCategories(selectedLang, this)
         // The category list is empty until the view model's LiveData holds a value.
